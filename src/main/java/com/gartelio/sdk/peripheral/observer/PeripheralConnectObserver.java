@@ -1,0 +1,399 @@
+package com.gartelio.sdk.peripheral.observer;
+
+import android.os.RemoteException;
+
+import com.gartelio.sdk.peripheral.evaluator.EvaluatorObserver;
+import com.gartelio.sdk.peripheral.evaluator.bean.EvaluationResponse;
+import com.gartelio.sdk.peripheral.meter.MeterObserver;
+import com.gartelio.sdk.peripheral.meter.bean.response.CloseSuccessResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.FirmwareUpgradeResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.HeartBeatResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.MeterStateResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.OpenOrCloseMarkResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.OpenSuccessResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.PermanentClockResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.PriceResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.PriceSettingResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.SingleOperationEndResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.SingleOperationStartResponse;
+import com.gartelio.sdk.peripheral.passthrough.IPassthroughObserver;
+import com.gartelio.sdk.peripheral.passthrough.PassthroughObserver;
+import com.gartelio.sdk.peripheral.toplight.ToplightObserver;
+import com.gartelio.sdk.peripheral.toplight.bean.response.TopLightCommonResponse;
+import com.gartelio.sdk.peripheral.toplight.bean.response.ToplightStateResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binder stub that receives peripheral callbacks and fans each one out to every observer
+ * registered for that device type. There is one list per type, and observers are called in the
+ * order they were attached.
+ */
+public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
+    private List<MeterObserver> meterObservers = new ArrayList<>();
+    private List<ToplightObserver> toplightObservers = new ArrayList<>();
+    private List<EvaluatorObserver> evaluatorObservers = new ArrayList<>();
+    private List<PassthroughObserver> passthroughObservers = new ArrayList<>();
+    public PeripheralConnectObserver() {
+    }
+
+
+
+
+
+    // 透传的观察者 [注册，取消注册]
+    public boolean attachPassthroughObserver(PassthroughObserver observer) {
+        // contains() compares with equals(), so an observer that is already attached is rejected
+        // and returns false. It is never called twice for one event.
+        if(passthroughObservers.contains(observer)){
+           return  false;
+        }
+        passthroughObservers.add(observer);
+        return true;
+    }
+
+    // 评价器的观察者 [注册，取消注册]
+    public boolean attachEvaluatorObserver(EvaluatorObserver observer) {
+        if(evaluatorObservers.contains(observer)){
+            return  false;
+        }
+        evaluatorObservers.add(observer);
+        return true;
+    }
+
+    // 计价器的观察者 [注册，取消注册]
+    public boolean attachMeterObserver(MeterObserver observer) {
+        if(meterObservers.contains(observer)){
+            return  false;
+        }
+        meterObservers.add(observer);
+        return true;
+    }
+
+    // 顶灯的观察者 [注册，取消注册]
+    public boolean attachToplightObserver(ToplightObserver observer) {
+        if(toplightObservers.contains(observer)){
+            return  false;
+        }
+        toplightObservers.add(observer);
+        return true;
+    }
+
+
+    /**
+     * 计价器取消注册观察者
+     *
+     * @param observer
+     * @return false还有没有注册就取消了/true 已经取消
+     */
+    public boolean detachMeterObserver(MeterObserver observer) {
+        // The membership check lets the caller tell a real removal from a detach of something
+        // never attached. remove(Object) also matches by equals().
+        if (meterObservers.contains(observer)) {
+            meterObservers.remove(observer);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 透传取消注册观察者
+     *
+     * @param observer
+     * @return false还有没有注册就取消了/true 已经取消
+     */
+    public boolean detachPassthroughObserver(PassthroughObserver observer) {
+        // Same contract as detachMeterObserver: true only if the observer was present and has now
+        // been removed.
+        if (passthroughObservers.contains(observer)) {
+            passthroughObservers.remove(observer);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 顶灯取消注册观察者
+     *
+     * @param observer
+     * @return false还有没有注册就取消了/true 已经取消
+     */
+    public boolean detachToplightObserver(ToplightObserver observer) {
+        // Same contract as detachMeterObserver, applied to the toplight list.
+        if (toplightObservers.contains(observer)) {
+            toplightObservers.remove(observer);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 评价器取消注册观察者
+     *
+     * @param observer
+     * @return false还有没有注册就取消了/true 已经取消
+     */
+    public boolean detachEvaluatorObserver(EvaluatorObserver observer) {
+        // Same contract as detachMeterObserver, applied to the evaluator list.
+        if (evaluatorObservers.contains(observer)) {
+            evaluatorObservers.remove(observer);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Reports the result of a baud-rate change for one serial port. serialPortNum and baudrate are
+     * passed to observers unchanged.
+     */
+    @Override
+    public void onSetSerialPortBandResult(String serialPortNum, int baudrate) throws RemoteException {
+        // With no observers the event is dropped; nothing is queued for observers attached later.
+        if (null ==passthroughObservers||passthroughObservers.size() == 0) return;
+        // The for-each iterator is fail-fast, so an observer must not attach or detach passthrough
+        // observers from inside this callback.
+        for (IPassthroughObserver i : passthroughObservers) {
+            i.onSetSerialPortBandResult(serialPortNum,baudrate);
+        }
+    }
+
+    /**
+     * Carries raw bytes received on a serial port. Every observer gets the same array instance, so
+     * one observer changing it is seen by the others.
+     */
+    @Override
+    public void onPassthroughReseponse(String serialPortNum, byte[] bytes) throws RemoteException {
+        if (null ==passthroughObservers||passthroughObservers.size() == 0) return;
+        for (IPassthroughObserver i : passthroughObservers) {
+            i.onPassthroughReseponse(serialPortNum,bytes);
+        }
+    }
+
+    /**
+     * All meter callbacks share one pattern: return early when empty, otherwise call each observer
+     * in turn with the same response object.
+     */
+    @Override
+    public void onMeterQueryState(MeterStateResponse meterStateResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterQueryState(meterStateResponse);
+        }
+    }
+
+    @Override
+    public void onMeterQueryPrice(PriceResponse priceResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterQueryPrice(priceResponse);
+        }
+    }
+
+    @Override
+    public void onMeterSetPrice(PriceSettingResponse priceSettingResponse) throws RemoteException {
+
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterSetPrice(priceSettingResponse);
+        }
+    }
+
+    @Override
+    public void onMeterSingleOperationStart(SingleOperationStartResponse singleOperationStartResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterSingleOperationStart(singleOperationStartResponse);
+        }
+    }
+
+    @Override
+    public void onMeterSingleOperationEnd(SingleOperationEndResponse singleOperationEndResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterSingleOperationEnd(singleOperationEndResponse);
+        }
+    }
+
+    /**
+     * This reuses SingleOperationEndResponse, so observers get the same payload type as
+     * onMeterSingleOperationEnd.
+     */
+    @Override
+    public void onMeterApplyOperationData(SingleOperationEndResponse singleOperationEndResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterApplyOperationData(singleOperationEndResponse);
+        }
+    }
+
+    @Override
+    public void onMeterOpen(OpenOrCloseMarkResponse openOrCloseMarkResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterOpen(openOrCloseMarkResponse);
+        }
+    }
+
+    @Override
+    public void onMeterOpenSuccess(OpenSuccessResponse openSuccessResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterOpenSuccess(openSuccessResponse);
+        }
+    }
+
+    @Override
+    public void onMeterClose(OpenOrCloseMarkResponse openOrCloseMarkResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterClose(openOrCloseMarkResponse);
+        }
+    }
+
+    @Override
+    public void onMeterCloseSuccess(CloseSuccessResponse closeSuccessResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterCloseSuccess(closeSuccessResponse);
+        }
+    }
+
+    /**
+     * This carries a CloseSuccessResponse, the same type as onMeterCloseSuccess, and goes to the
+     * separate observer method.
+     */
+    @Override
+    public void onMeterApplyOperationDataWhenClose(CloseSuccessResponse closeSuccessResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterApplyOperationDataWhenClose(closeSuccessResponse);
+        }
+    }
+
+    @Override
+    public void onMeterHeartBeat(HeartBeatResponse heartBeatResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterHeartBeat(heartBeatResponse);
+        }
+    }
+
+    /**
+     * The parameter is named as a start response but is typed SingleOperationEndResponse, and it
+     * is forwarded as that type.
+     */
+    @Override
+    public void onMeterQueryOperationHistory(SingleOperationEndResponse singleOperationStartResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterQueryOperationHistory(singleOperationStartResponse);
+        }
+    }
+
+    @Override
+    public void onMeterQueryPermanentClockError(PermanentClockResponse permanentClockResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterQueryPermanentClockError(permanentClockResponse);
+        }
+    }
+
+    @Override
+    public void onMeterFirmwareUpgrade(FirmwareUpgradeResponse firmwareUpgradeResponse) throws RemoteException {
+        if (null ==meterObservers||meterObservers.size() == 0) return;
+        for (MeterObserver i : meterObservers) {
+            i.onMeterFirmwareUpgrade(firmwareUpgradeResponse);
+        }
+    }
+
+    /**
+     * Toplight callbacks follow the same fan-out pattern over toplightObservers.
+     */
+    @Override
+    public void onToplightQueryState(ToplightStateResponse toplightStateResponse) throws RemoteException {
+        if (null ==toplightObservers||toplightObservers.size() == 0) return;
+        for (ToplightObserver i : toplightObservers) {
+            i.onToplightQueryState(toplightStateResponse);
+        }
+    }
+
+    /**
+     * Reset, baud rate, upgrade, star and display settings all share TopLightCommonResponse. The
+     * method called is the only thing that tells them apart.
+     */
+    @Override
+    public void onToplightReset(TopLightCommonResponse topLightResponse) throws RemoteException {
+        if (null ==toplightObservers||toplightObservers.size() == 0) return;
+        for (ToplightObserver i : toplightObservers) {
+            i.onToplightReset(topLightResponse);
+        }
+    }
+
+    @Override
+    public void onToplightSetBaudRate(TopLightCommonResponse topLightResponse) throws RemoteException {
+        if (null ==toplightObservers||toplightObservers.size() == 0) return;
+        for (ToplightObserver i : toplightObservers) {
+            i.onToplightSetBaudRate(topLightResponse);
+        }
+    }
+
+    @Override
+    public void onToplightFirmwareUpgrade(TopLightCommonResponse topLightResponse) throws RemoteException {
+        if (null ==toplightObservers||toplightObservers.size() == 0) return;
+        for (ToplightObserver i : toplightObservers) {
+            i.onToplightFirmwareUpgrade(topLightResponse);
+        }
+    }
+
+    @Override
+    public void onToplightSetStar(TopLightCommonResponse topLightResponse) throws RemoteException {
+        if (null ==toplightObservers||toplightObservers.size() == 0) return;
+        for (ToplightObserver i : toplightObservers) {
+            i.onToplightSetStar(topLightResponse);
+        }
+    }
+
+    @Override
+    public void onToplightSetSecurityShow(TopLightCommonResponse topLightResponse) throws RemoteException {
+        if (null ==toplightObservers||toplightObservers.size() == 0) return;
+        for (ToplightObserver i : toplightObservers) {
+            i.onToplightSetSecurityShow(topLightResponse);
+        }
+    }
+
+    @Override
+    public void onToplightCancleSecurityShow(TopLightCommonResponse topLightResponse) throws RemoteException {
+        if (null ==toplightObservers||toplightObservers.size() == 0) return;
+        for (ToplightObserver i : toplightObservers) {
+            i.onToplightCancleSecurityShow(topLightResponse);
+        }
+    }
+
+    @Override
+    public void onToplightSetNitghtModeSwitch(TopLightCommonResponse topLightResponse) throws RemoteException {
+        if (null ==toplightObservers||toplightObservers.size() == 0) return;
+        for (ToplightObserver i : toplightObservers) {
+            i.onToplightSetNitghtModeSwitch(topLightResponse);
+        }
+    }
+
+    @Override
+    public void onToplightSetNightModeParam(TopLightCommonResponse topLightResponse) throws RemoteException {
+        if (null ==toplightObservers||toplightObservers.size() == 0) return;
+        for (ToplightObserver i : toplightObservers) {
+            i.onToplightSetNightModeParam(topLightResponse);
+        }
+    }
+
+    /**
+     * The single evaluator event, dispatched to evaluatorObservers.
+     */
+    @Override
+    public void onEvaluatorScore(EvaluationResponse evaluationResponse) throws RemoteException {
+        if (null ==evaluatorObservers||evaluatorObservers.size() == 0) return;
+        for (EvaluatorObserver i : evaluatorObservers) {
+            i.onEvaluatorScore(evaluationResponse);
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.gartelio.sdk.peripheral.tsm;
+
+import android.os.RemoteException;
+
+import com.gartelio.sdk.peripheral.tsm.bean.response.CommDataResponse;
+import com.gartelio.sdk.peripheral.tsm.bean.response.CommonResponse;
+import com.gartelio.sdk.peripheral.tsm.bean.response.QueryDriverInfoResponse;
+import com.gartelio.sdk.peripheral.tsm.bean.response.QueryStatusResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 从业资格证服务回调观察者
+ */
+public class TsmConnectObserver extends com.gartelio.sdk.peripheral.tsm.observer.ITsmObserver.Stub {
+
+    /**
+     * Plain ArrayList with no locking; attach, detach and callback iteration are not synchronised
+     * with each other.
+     */
+    private List<TsmObserver> tsmConnectObserverList = new ArrayList<>(10);
+
+
+    /**
+     * Returns false for null or for an observer that is not attached, true after removing it.
+     */
+    public boolean detachTsmObserver(TsmObserver tsmObserver) {
+        if (tsmObserver == null || !tsmConnectObserverList.contains(tsmObserver)) {
+            return false;
+        }
+        // Removing while a callback loop is iterating this list will throw
+        // ConcurrentModificationException in that loop.
+        tsmConnectObserverList.remove(tsmObserver);
+        return true;
+    }
+
+    /**
+     * Rejects null and duplicates, so each observer receives each callback at most once.
+     */
+    public boolean attachTsmObserver(TsmObserver tsmObserver) {
+        if (tsmObserver == null || tsmConnectObserverList.contains(tsmObserver)) {
+            return false;
+        }
+        tsmConnectObserverList.add(tsmObserver);
+        return true;
+    }
+
+    /**
+     * Each binder callback is fanned out to every attached observer in attach order; with no
+     * observers it returns without doing anything.
+     */
+    @Override
+    public void onQueryStatus(final QueryStatusResponse response) throws RemoteException {
+        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+            return;
+        }
+        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+            // An exception thrown by one observer stops delivery to the observers after it.
+            tsmObserver.onQueryStatus(response);
+        }
+    }
+
+    @Override
+    public void onReset(final CommonResponse response) throws RemoteException {
+        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+            return;
+        }
+        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+            tsmObserver.onReset(response);
+        }
+    }
+
+    @Override
+    public void onOpenRadioFrequency(final CommonResponse response) throws RemoteException {
+        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+            return;
+        }
+        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+            tsmObserver.onOpenRadioFrequency(response);
+        }
+    }
+
+    @Override
+    public void onCloseRadioFrequency(final CommonResponse response) throws RemoteException {
+        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+            return;
+        }
+        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+            tsmObserver.onCloseRadioFrequency(response);
+        }
+    }
+
+    @Override
+    public void onQueryDriverInfo(final QueryDriverInfoResponse response) throws RemoteException {
+        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+            return;
+        }
+        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+            tsmObserver.onQueryDriverInfo(response);
+        }
+    }
+
+    @Override
+    public void onQueryDriverExtendInfo(final CommDataResponse response) throws RemoteException {
+        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+            return;
+        }
+        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+            tsmObserver.onQueryDriverExtendInfo(response);
+        }
+    }
+
+    @Override
+    public void onQueryTaxiInfo(final CommDataResponse response) throws RemoteException {
+        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+            return;
+        }
+        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+            tsmObserver.onQueryTaxiInfo(response);
+        }
+    }
+
+    @Override
+    public void onDecrypt(final CommDataResponse response) throws RemoteException {
+        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+            return;
+        }
+        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+            tsmObserver.onDecrypt(response);
+        }
+    }
+
+}
