@@ -165,7 +165,6 @@ public abstract class ManagerBase<T extends IInterface> {
                     reIntentTimes++;
                     mHandler.sendEmptyMessageDelayed(WHAT_SERVICE_START_CONNECT, reCheckIntentDelay);
                 }
-                mHandler.sendEmptyMessageDelayed(WHAT_SERVICE_START_CONNECT, reCheckIntentDelay);
                 return;
             }
 	    if (!(context instanceof Application)) {

@@ -1,0 +1,5 @@
+package com.gartelio.sdk.dormancy;
+
+interface IDormancyService {
+    boolean setFactoryTestState(boolean isOpen);
+}

@@ -1,0 +1,68 @@
+package com.gartelio.stubs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.gartelio.sdk.dormancy.IDormancyService;
+import com.gartelio.sdk.log.ILogService;
+import com.gartelio.sdk.system.property.AutoSystemProperties;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
+
+/**
+ * Host side, not SDK code: registers the stand-in service apps with Robolectric the way the
+ * terminal offers its real ones (intent filter, bind answer, service-manager name). The tests and
+ * the example both start here. The managers are process-wide singletons, so there is one stand-in
+ * per service for the whole run.
+ */
+public final class StandInHost {
+    public static final DormancyServiceStandIn DORMANCY = new DormancyServiceStandIn();
+    public static final LogServiceStandIn LOG = new LogServiceStandIn();
+
+    private StandInHost() {
+    }
+
+    /** Registers every stand-in with the current Robolectric application and returns it. */
+    public static Application install() {
+        Application app = RuntimeEnvironment.getApplication();
+        byIntent(app, AutoSystemProperties.ACTION_DORMANCY_SERVICE,
+                AutoSystemProperties.CATEGORY_DORMANCY_SERVICE, DORMANCY);
+        byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_LOGSERVICE,
+                AutoSystemProperties.PROXY_LOG, ILogService.class, LOG);
+        return app;
+    }
+
+    /** Runs what is due on the main looper: connections and observer attaches. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ComponentName byIntent(Application app, String action, String category, IBinder standIn) {
+        ServiceInfo info = new ServiceInfo();
+        info.packageName = AutoSystemProperties.PACKAGE_HIKSDKSERVICE;
+        info.name = standIn.getClass().getName();
+        ComponentName cn = new ComponentName(info.packageName, info.name);
+        shadowOf(app.getPackageManager()).addOrUpdateService(info);
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(category);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(cn, filter);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent().setComponent(cn).setAction(action).addCategory(category), cn, standIn);
+        return cn;
+    }
+
+    private static void byName(Application app, String category, String name,
+                               Class<? extends IInterface> type, IInterface standIn) {
+        byIntent(app, AutoSystemProperties.ACTION_HIKSDKSERVICE, category, standIn.asBinder());
+        ShadowServiceManager.addBinderService(name, type, standIn);
+    }
+}
