@@ -2,9 +2,14 @@ package com.gartelio.example;
 
 import android.app.Application;
 
+import com.gartelio.sdk.business.BusinessObserver;
+import com.gartelio.sdk.business.HikBusinessManager;
+import com.gartelio.sdk.business.bean.DriverInfo;
 import com.gartelio.sdk.dormancy.HikDormancyManager;
 import com.gartelio.sdk.log.HikLogManager;
 import com.gartelio.sdk.log.observer.LogExportObserver;
+import com.gartelio.sdk.peripheral.meter.bean.response.CloseSuccessResponse;
+import com.gartelio.sdk.peripheral.meter.bean.response.PriceResponse;
 import com.gartelio.stubs.StandInHost;
 
 import org.junit.Test;
@@ -25,6 +30,7 @@ public class Example {
         Application app = StandInHost.install();
         HikDormancyManager dormancy = HikDormancyManager.getInstance(app);
         HikLogManager log = HikLogManager.getInstance(app);
+        HikBusinessManager business = HikBusinessManager.getInstance(app);
         StandInHost.idle();
 
         System.out.println("dormancy: setFactoryTestState(true) -> " + dormancy.setFactoryTestState(true));
@@ -43,5 +49,31 @@ public class Example {
         });
         System.out.println("log: copyLog -> " + accepted);
         System.out.println("log: ftpUploadLog -> " + log.ftpUploadLog(new File(dir, "terminal.log").getPath()));
+
+        business.attachObserver(new BusinessObserver() {
+            @Override
+            public void onQueryPrice(PriceResponse response) {
+                System.out.println("business: day flag fall " + response.getDayFlagFallPrice());
+            }
+
+            @Override
+            public void onSignInSuccess(DriverInfo driverInfo) {
+                System.out.println("business: signed in " + driverInfo.getName());
+            }
+
+            @Override
+            public void onSignOutSuccess(CloseSuccessResponse response) {
+                System.out.println("business: signed out " + response.getDriverCertificate());
+            }
+        });
+        DriverInfo driver = new DriverInfo();
+        driver.setName("Li Wei");
+        driver.setCardID("440301198801010011");
+        driver.setPlateNumber("B-T1234");
+        business.queryPriceInfo();
+        business.openMeter(driver);
+        business.closeMeter();
+        System.out.println("business: sign-in rows " + business.getSignInData().size()
+                + ", drivers " + business.getPeopleCount());
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 public final class StandInHost {
     public static final DormancyServiceStandIn DORMANCY = new DormancyServiceStandIn();
     public static final LogServiceStandIn LOG = new LogServiceStandIn();
+    public static final BusinessServiceStandIn BUSINESS = new BusinessServiceStandIn();
 
     private StandInHost() {
     }
@@ -36,6 +37,8 @@ public final class StandInHost {
         Application app = RuntimeEnvironment.getApplication();
         byIntent(app, AutoSystemProperties.ACTION_DORMANCY_SERVICE,
                 AutoSystemProperties.CATEGORY_DORMANCY_SERVICE, DORMANCY);
+        byIntent(app, AutoSystemProperties.ACTION_HIKBUSINESSSERVICE,
+                AutoSystemProperties.CATEGORY_DEFAULT_HIKBUSINESSSERVICE, BUSINESS);
         byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_LOGSERVICE,
                 AutoSystemProperties.PROXY_LOG, ILogService.class, LOG);
         return app;
@@ -46,7 +49,7 @@ public final class StandInHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static ComponentName byIntent(Application app, String action, String category, IBinder standIn) {
+    private static void byIntent(Application app, String action, String category, IBinder standIn) {
         ServiceInfo info = new ServiceInfo();
         info.packageName = AutoSystemProperties.PACKAGE_HIKSDKSERVICE;
         info.name = standIn.getClass().getName();
@@ -57,7 +60,6 @@ public final class StandInHost {
         shadowOf(app.getPackageManager()).addIntentFilterForService(cn, filter);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent().setComponent(cn).setAction(action).addCategory(category), cn, standIn);
-        return cn;
     }
 
     private static void byName(Application app, String category, String name,

@@ -1,0 +1,3 @@
+package com.gartelio.sdk.business.bean;
+
+parcelable IsuStateInfo;
