@@ -12,8 +12,11 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.gartelio.sdk.dormancy.IDormancyService;
+import com.gartelio.sdk.location.ILocationService;
 import com.gartelio.sdk.log.ILogService;
+import com.gartelio.sdk.selfcheck.connect.ICheckselfService;
 import com.gartelio.sdk.system.property.AutoSystemProperties;
+import com.gartelio.sdk.upgrade.IUpgradeService;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
@@ -28,6 +31,9 @@ public final class StandInHost {
     public static final DormancyServiceStandIn DORMANCY = new DormancyServiceStandIn();
     public static final LogServiceStandIn LOG = new LogServiceStandIn();
     public static final BusinessServiceStandIn BUSINESS = new BusinessServiceStandIn();
+    public static final LocationServiceStandIn LOCATION = new LocationServiceStandIn();
+    public static final UpgradeServiceStandIn UPGRADE = new UpgradeServiceStandIn();
+    public static final SelfCheckServiceStandIn SELF_CHECK = new SelfCheckServiceStandIn();
 
     private StandInHost() {
     }
@@ -41,6 +47,12 @@ public final class StandInHost {
                 AutoSystemProperties.CATEGORY_DEFAULT_HIKBUSINESSSERVICE, BUSINESS);
         byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_LOGSERVICE,
                 AutoSystemProperties.PROXY_LOG, ILogService.class, LOG);
+        byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_LOCATION,
+                AutoSystemProperties.PROXY_LOCATION, ILocationService.class, LOCATION);
+        byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_UPGRADE,
+                AutoSystemProperties.PROXY_UPGRADE, IUpgradeService.class, UPGRADE);
+        byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_SELFCHECK,
+                AutoSystemProperties.PROXY_SELFCHECK, ICheckselfService.class, SELF_CHECK);
         return app;
     }
 

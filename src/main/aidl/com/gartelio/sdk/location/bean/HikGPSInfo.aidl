@@ -1,0 +1,3 @@
+package com.gartelio.sdk.location.bean;
+
+parcelable HikGPSInfo;

@@ -1,0 +1,3 @@
+package com.gartelio.sdk.selfcheck.bean;
+
+parcelable StatusInfo;

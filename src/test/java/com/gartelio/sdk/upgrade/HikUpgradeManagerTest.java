@@ -1,0 +1,80 @@
+package com.gartelio.sdk.upgrade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.gartelio.sdk.upgrade.observer.UpgradeObserver;
+import com.gartelio.stubs.StandInHost;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HikUpgradeManagerTest {
+    private static final List<String> heard = new ArrayList<>();
+    private static HikUpgradeManager manager;
+    /** The service gets the observer only when it connects, so the same one serves every test. */
+    private static final UpgradeObserver observer = new UpgradeObserver() {
+        @Override
+        public void startDecompression() {
+            try {
+                heard.add("decompressing, upgrading " + manager.isUpgrading());
+            } catch (Exception e) {
+                heard.add(e.toString());
+            }
+        }
+
+        @Override
+        public void vertifyProgress(int progress) {
+            heard.add("verified " + progress);
+        }
+
+        @Override
+        public void upgradeResult(int state, String error) {
+            heard.add("result " + state);
+        }
+    };
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Before
+    public void setUp() {
+        manager = HikUpgradeManager.getInstance(StandInHost.install());
+        manager.attachUpgradeObserver(observer);
+        StandInHost.idle();
+        heard.clear();
+    }
+
+    @Test
+    public void upgradeOfAPackageFileReportsItsStepsAndResult() throws Exception {
+        File pkg = tmp.newFile("update.zip");
+        Files.write(pkg.toPath(), new byte[]{0x50, 0x4b, 0x03, 0x04});
+
+        assertTrue(manager.startUpgrade(pkg.getPath(), false));
+
+        assertEquals(Arrays.asList("decompressing, upgrading true", "verified 100",
+                "result " + UpgradeEnums.ANDROID_UPGRADE_SUCCESSFULE.getResult()), heard);
+        assertFalse(manager.isUpgrading());
+    }
+
+    @Test
+    public void missingPackageIsRefusedBeforeTheService() {
+        assertFalse(manager.startUpgrade(new File(tmp.getRoot(), "none.zip").getPath(), false));
+        assertFalse(manager.startUpgrade(tmp.getRoot().getPath(), true));
+        assertFalse(manager.startUpgrade("", false));
+
+        assertTrue(heard.isEmpty());
+    }
+}
