@@ -11,7 +11,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.gartelio.sdk.dormancy.IDormancyService;
+import com.gartelio.sdk.connect.IMcuService;
 import com.gartelio.sdk.location.ILocationService;
 import com.gartelio.sdk.log.ILogService;
 import com.gartelio.sdk.selfcheck.connect.ICheckselfService;
@@ -34,6 +34,7 @@ public final class StandInHost {
     public static final LocationServiceStandIn LOCATION = new LocationServiceStandIn();
     public static final UpgradeServiceStandIn UPGRADE = new UpgradeServiceStandIn();
     public static final SelfCheckServiceStandIn SELF_CHECK = new SelfCheckServiceStandIn();
+    public static final McuServiceStandIn MCU = new McuServiceStandIn();
 
     private StandInHost() {
     }
@@ -53,6 +54,8 @@ public final class StandInHost {
                 AutoSystemProperties.PROXY_UPGRADE, IUpgradeService.class, UPGRADE);
         byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_SELFCHECK,
                 AutoSystemProperties.PROXY_SELFCHECK, ICheckselfService.class, SELF_CHECK);
+        byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_MCU,
+                AutoSystemProperties.PROXY_POWER, IMcuService.class, MCU);
         return app;
     }
 
