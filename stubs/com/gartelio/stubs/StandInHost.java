@@ -35,6 +35,7 @@ public final class StandInHost {
     public static final UpgradeServiceStandIn UPGRADE = new UpgradeServiceStandIn();
     public static final SelfCheckServiceStandIn SELF_CHECK = new SelfCheckServiceStandIn();
     public static final McuServiceStandIn MCU = new McuServiceStandIn();
+    public static final PeripheralServiceStandIn PERIPHERAL = new PeripheralServiceStandIn();
 
     private StandInHost() {
     }
@@ -46,6 +47,8 @@ public final class StandInHost {
                 AutoSystemProperties.CATEGORY_DORMANCY_SERVICE, DORMANCY);
         byIntent(app, AutoSystemProperties.ACTION_HIKBUSINESSSERVICE,
                 AutoSystemProperties.CATEGORY_DEFAULT_HIKBUSINESSSERVICE, BUSINESS);
+        byIntent(app, AutoSystemProperties.ACTION_HIKSDKSERVICE,
+                AutoSystemProperties.CATEGORY_HIKSDKSERVICE_PERIPHERAL, PERIPHERAL);
         byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_LOGSERVICE,
                 AutoSystemProperties.PROXY_LOG, ILogService.class, LOG);
         byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_LOCATION,

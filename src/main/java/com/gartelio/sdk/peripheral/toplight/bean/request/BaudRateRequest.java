@@ -12,6 +12,9 @@ public class BaudRateRequest implements Parcelable {
     /** 波特率 */
     private int baudRate;
 
+    public BaudRateRequest() {
+    }
+
     /**
      * Reads back the single int written by writeToParcel; the order must match.
      */

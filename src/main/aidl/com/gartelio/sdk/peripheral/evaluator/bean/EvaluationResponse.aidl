@@ -1,0 +1,3 @@
+package com.gartelio.sdk.peripheral.evaluator.bean;
+
+parcelable EvaluationResponse;

@@ -1,0 +1,3 @@
+package com.gartelio.sdk.peripheral.meter.bean.request;
+
+parcelable PermanentClockRequest;

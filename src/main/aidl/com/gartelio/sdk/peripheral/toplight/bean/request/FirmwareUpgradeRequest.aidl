@@ -1,0 +1,3 @@
+package com.gartelio.sdk.peripheral.toplight.bean.request;
+
+parcelable FirmwareUpgradeRequest;
