@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.gartelio.sdk.connect.IMcuService;
 import com.gartelio.sdk.location.ILocationService;
 import com.gartelio.sdk.log.ILogService;
+import com.gartelio.sdk.peripheral.tsm.ITsmService;
 import com.gartelio.sdk.selfcheck.connect.ICheckselfService;
 import com.gartelio.sdk.system.property.AutoSystemProperties;
 import com.gartelio.sdk.upgrade.IUpgradeService;
@@ -36,6 +37,7 @@ public final class StandInHost {
     public static final SelfCheckServiceStandIn SELF_CHECK = new SelfCheckServiceStandIn();
     public static final McuServiceStandIn MCU = new McuServiceStandIn();
     public static final PeripheralServiceStandIn PERIPHERAL = new PeripheralServiceStandIn();
+    public static final TsmServiceStandIn TSM = new TsmServiceStandIn();
 
     private StandInHost() {
     }
@@ -59,6 +61,8 @@ public final class StandInHost {
                 AutoSystemProperties.PROXY_SELFCHECK, ICheckselfService.class, SELF_CHECK);
         byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_MCU,
                 AutoSystemProperties.PROXY_POWER, IMcuService.class, MCU);
+        byName(app, AutoSystemProperties.CATEGORY_CARD_READER_SERVICE,
+                AutoSystemProperties.PROXY_CARDREADER, ITsmService.class, TSM);
         return app;
     }
 

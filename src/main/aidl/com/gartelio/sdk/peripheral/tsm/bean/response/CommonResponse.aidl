@@ -1,0 +1,3 @@
+package com.gartelio.sdk.peripheral.tsm.bean.response;
+
+parcelable CommonResponse;
