@@ -15,6 +15,7 @@ import com.gartelio.sdk.connect.IMcuService;
 import com.gartelio.sdk.location.ILocationService;
 import com.gartelio.sdk.log.ILogService;
 import com.gartelio.sdk.peripheral.tsm.ITsmService;
+import com.gartelio.sdk.record.IRecordManager;
 import com.gartelio.sdk.selfcheck.connect.ICheckselfService;
 import com.gartelio.sdk.system.property.AutoSystemProperties;
 import com.gartelio.sdk.upgrade.IUpgradeService;
@@ -38,6 +39,7 @@ public final class StandInHost {
     public static final McuServiceStandIn MCU = new McuServiceStandIn();
     public static final PeripheralServiceStandIn PERIPHERAL = new PeripheralServiceStandIn();
     public static final TsmServiceStandIn TSM = new TsmServiceStandIn();
+    public static final RecordServiceStandIn RECORD = new RecordServiceStandIn();
 
     private StandInHost() {
     }
@@ -63,6 +65,8 @@ public final class StandInHost {
                 AutoSystemProperties.PROXY_POWER, IMcuService.class, MCU);
         byName(app, AutoSystemProperties.CATEGORY_CARD_READER_SERVICE,
                 AutoSystemProperties.PROXY_CARDREADER, ITsmService.class, TSM);
+        byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_RECORD,
+                AutoSystemProperties.PROXY_RECORD, IRecordManager.class, RECORD);
         return app;
     }
 

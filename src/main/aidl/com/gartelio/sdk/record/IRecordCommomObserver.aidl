@@ -1,0 +1,6 @@
+package com.gartelio.sdk.record;
+
+interface IRecordCommomObserver {
+    void onSuccess();
+    void onFailure(int msg);
+}

@@ -1,0 +1,3 @@
+package com.gartelio.sdk.record.bean;
+
+parcelable RecordUpgradeInfo;
