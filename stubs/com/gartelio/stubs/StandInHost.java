@@ -17,6 +17,7 @@ import com.gartelio.sdk.log.ILogService;
 import com.gartelio.sdk.peripheral.tsm.ITsmService;
 import com.gartelio.sdk.record.IRecordManager;
 import com.gartelio.sdk.selfcheck.connect.ICheckselfService;
+import com.gartelio.sdk.system.ISystemService;
 import com.gartelio.sdk.system.property.AutoSystemProperties;
 import com.gartelio.sdk.upgrade.IUpgradeService;
 
@@ -40,6 +41,7 @@ public final class StandInHost {
     public static final PeripheralServiceStandIn PERIPHERAL = new PeripheralServiceStandIn();
     public static final TsmServiceStandIn TSM = new TsmServiceStandIn();
     public static final RecordServiceStandIn RECORD = new RecordServiceStandIn();
+    public static final SystemServiceStandIn SYSTEM = new SystemServiceStandIn();
 
     private StandInHost() {
     }
@@ -67,6 +69,8 @@ public final class StandInHost {
                 AutoSystemProperties.PROXY_CARDREADER, ITsmService.class, TSM);
         byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_RECORD,
                 AutoSystemProperties.PROXY_RECORD, IRecordManager.class, RECORD);
+        byName(app, AutoSystemProperties.CATEGORY_HIKSDKSERVICE_SYSTEM,
+                AutoSystemProperties.PROXY_SYSTEM, ISystemService.class, SYSTEM);
         return app;
     }
 

@@ -1,0 +1,5 @@
+package com.gartelio.sdk.system;
+
+interface ISystemObserver {
+    void onProtocolChanged();
+}

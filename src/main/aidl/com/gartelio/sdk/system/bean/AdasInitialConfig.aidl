@@ -1,0 +1,3 @@
+package com.gartelio.sdk.system.bean;
+
+parcelable AdasInitialConfig;
