@@ -216,9 +216,10 @@ public class RecordServiceStandIn extends IRecordManager.Stub {
     @Override
     public boolean queryRecordDays(int channo, IRecordMediaObserver observer) throws RemoteException {
         TreeSet<String> days = new TreeSet<>();
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.US);
         for (RecordFileModelInfo f : files) {
             if (f.getChanNo() == channo) {
-                days.add(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date(f.getStartTime())));
+                days.add(day.format(new Date(f.getStartTime())));
             }
         }
         observer.onQueryRecordDays(new ArrayList<>(days));
