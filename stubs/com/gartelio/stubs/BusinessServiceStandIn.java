@@ -200,8 +200,15 @@ public class BusinessServiceStandIn extends IBusinessService.Stub {
         row.setPlateNumber(trip.getPlateNumber());
         row.setBusinessLicense(trip.getBusinessLicense());
         row.setDriverCertificate(trip.getDriverCertificate());
+        row.setGeOnTime(time(trip.getGeOnTime()));
+        row.setGetOffTime(time(trip.getGetOffTime()));
         row.setDistance(trip.getDistance());
+        row.setDeadheadMileage(trip.getDeadheadMileage());
+        row.setExtraFee(trip.getExtraFee());
+        row.setWaitTime(trip.getWaitTime());
         row.setTotalFee(trip.getTotalFee());
+        row.setCarSerialNumber(trip.getCarSerialNumber());
+        row.setType(trip.getType());
         operations.add(row);
         for (IBusinessConnectObserver o : observers) {
             o.onOperationEnd(trip);
@@ -218,6 +225,10 @@ public class BusinessServiceStandIn extends IBusinessService.Stub {
     }
 
     private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        return time(System.currentTimeMillis());
+    }
+
+    private static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));
     }
 }

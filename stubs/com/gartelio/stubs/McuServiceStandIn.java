@@ -23,13 +23,13 @@ public class McuServiceStandIn extends IMcuService.Stub {
     public static final String SOFT_VERSION = "MCU_SOFT_V2.1.0";
     public static final String HARD_VERSION = "MCU_HARD_V1.3";
 
-    private IMcuConnectObserver observer;
+    private IMcuConnectObserver observer = new IMcuConnectObserver.Default();
     public byte[] canConfig;
     // car
     private int handBrake = CarInfoConstant.CAR_HAND_BRAKE_UP;
     private int acc = CarInfoConstant.CAR_ACC_STATUS_ON;
-    private int attachVol = 12000;
-    private int vol = 12600;
+    private int attachVol = 1;
+    private int vol = 80;
     private int temperature = 35;
     private int awaken = CarInfoConstant.CAR_AWAKEN_OF_ACC;
     private int reverse = CarInfoConstant.CAR_NOT_IN_REVERSE;

@@ -33,7 +33,6 @@ public class SystemServiceStandIn extends ISystemService.Stub {
     public static final String ANDROID_VERSION = "T5_ANDROID_V3.0.7";
     public static final int SIM_READY = 5;
     public static final int CONFIG_VERSION = 12;
-    public static final int ACC_ON = 1;
     public static final int PERIPHERAL_TYPE = 3;
     public static final int CPU_TEMPERATURE = 48;
 
@@ -337,7 +336,7 @@ public class SystemServiceStandIn extends ISystemService.Stub {
 
     @Override
     public int getAccState() {
-        return ACC_ON;
+        return SystemConstant.ACC_STATE_ON;
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.gartelio.sdk.peripheral.tsm.observer.ITsmObserver;
  */
 public class TsmServiceStandIn extends ITsmService.Stub {
     public static final String CARD_NUMBER = "440300000123";
-    private ITsmObserver observer;
+    private ITsmObserver observer = new ITsmObserver.Default();
     private boolean radioOpen;
     private int cardType;
 

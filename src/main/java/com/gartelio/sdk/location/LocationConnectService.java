@@ -113,9 +113,7 @@ class LocationConnectService extends ManagerBase<ILocationService> {
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Log.e(TAG, "dead method of setNmeaDataSaveEnable " + e.getMessage());
-                // A RemoteException returns true here, unlike the other methods, which return
-                // false on failure.
-                return true;
+                return false;
             }
         }
         return false;

@@ -60,7 +60,8 @@ public class HikUpgradeManager {
      * @param observe 升级监听器
      */
     public void attachUpgradeObserver(UpgradeObserver observe){
-        // Replaces any earlier observer: only one observer is held, not a list.
+        // Replaces any earlier observer: only one observer is held, not a list; a bound service gets
+        // it at once.
         remoteService.attachUpgradeObserver(observe);
     }
 
@@ -69,7 +70,7 @@ public class HikUpgradeManager {
      * @param observe 升级监听器
      */
     public void detachUpgradeObserver(UpgradeObserver observe){
-        // Clears the held observer whatever argument is passed.
+        // Clears the held observer whatever argument is passed, here and in a bound service.
         remoteService.detachUpgradeObserver(observe);
     }
 

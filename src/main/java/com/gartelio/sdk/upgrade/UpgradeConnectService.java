@@ -67,8 +67,17 @@ public class UpgradeConnectService extends ManagerBase<IUpgradeService> {
         // Uses the field remoteService, so it assumes the base class has stored the binder before
         // this callback runs.
         if (connectObserver != null) {
+            attachRemoteObserver(connectObserver);
+        }
+    }
+
+    /**
+     * Hands the observer to a bound service; the service holds one observer, so null stops its calls.
+     */
+    private void attachRemoteObserver(UpgradeObserver observer) {
+        if (isAvailable() && null != remoteService) {
             try {
-                remoteService.attachUpgradeConnectObserver(connectObserver);
+                remoteService.attachUpgradeConnectObserver(observer);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Log.e(TAG, "attachMcuConnectObserver error .....");
@@ -145,13 +154,14 @@ public class UpgradeConnectService extends ManagerBase<IUpgradeService> {
     }
 
     public void attachUpgradeObserver(UpgradeObserver observer){
-        // Takes effect remotely only on the next connect; a service that is already bound does not
-        // receive it.
+        // Kept for the next connect, and handed at once to a service that is already bound.
         this.connectObserver = observer;
+        attachRemoteObserver(observer);
     }
 
     public void detachUpgradeObserver(UpgradeObserver observer){
         this.connectObserver = null;
+        attachRemoteObserver(null);
     }
 
     public boolean isUpgrading() throws RemoteException{

@@ -66,7 +66,7 @@ public class HikSystemManagerTest {
                 manager.getHostDeviceInfo(SystemConstant.HostDeviceConstants.DEVICE_SERIAL_NUM));
         assertEquals(SystemServiceStandIn.MCU_SOFT, manager.getMcuSoftVersion());
         assertEquals(SystemServiceStandIn.MCU_HARD, manager.getMcuHardVersion());
-        assertEquals(SystemServiceStandIn.ACC_ON, manager.getAccState());
+        assertEquals(SystemConstant.ACC_STATE_ON, manager.getAccState());
         assertEquals(SystemServiceStandIn.ANDROID_VERSION, manager.getAndroidSoftVersion());
         assertEquals(SystemServiceStandIn.PERIPHERAL_TYPE, manager.getPeripheralType());
         assertEquals(SystemServiceStandIn.CPU_TEMPERATURE, manager.getCpuTemperature());

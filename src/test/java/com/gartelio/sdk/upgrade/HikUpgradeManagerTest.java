@@ -24,7 +24,7 @@ import java.util.List;
 public class HikUpgradeManagerTest {
     private static final List<String> heard = new ArrayList<>();
     private static HikUpgradeManager manager;
-    /** The service gets the observer only when it connects, so the same one serves every test. */
+    /** Attached again before each test, so a test that replaces it leaves the next one unharmed. */
     private static final UpgradeObserver observer = new UpgradeObserver() {
         @Override
         public void startDecompression() {
@@ -67,6 +67,25 @@ public class HikUpgradeManagerTest {
         assertEquals(Arrays.asList("decompressing, upgrading true", "verified 100",
                 "result " + UpgradeEnums.ANDROID_UPGRADE_SUCCESSFULE.getResult()), heard);
         assertFalse(manager.isUpgrading());
+    }
+
+    @Test
+    public void observerAttachedAfterConnectHearsTheResultUntilDetached() throws Exception {
+        File pkg = tmp.newFile("empty.zip");
+        final List<Integer> results = new ArrayList<>();
+        UpgradeObserver late = new UpgradeObserver() {
+            @Override
+            public void upgradeResult(int state, String error) {
+                results.add(state);
+            }
+        };
+
+        manager.attachUpgradeObserver(late);
+        assertTrue(manager.startUpgrade(pkg.getPath(), false));
+        manager.detachUpgradeObserver(late);
+        assertTrue(manager.startUpgrade(pkg.getPath(), false));
+
+        assertEquals(Arrays.asList(UpgradeEnums.COMPRESSED_FILE_CORRUPTION.getResult()), results);
     }
 
     @Test
