@@ -173,28 +173,31 @@ public class PeripheralServiceStandIn extends IPeripheralConnectService.Stub {
         return openOrClose(close, false);
     }
 
-    /** Confirms whichever of openMeter and closeMeter came last. */
+    /** Confirms the sign-in that openMeter marked. */
+    @Override
+    public boolean openMeterSuccess(CommonStateRequest status) throws RemoteException {
+        OpenSuccessResponse response = new OpenSuccessResponse();
+        response.setPlateNumber(signIn.getPlateNumber());
+        response.setBusinessLicense(signIn.getBusinessLicense());
+        response.setDriverCertificate(signIn.getDriverCertificate());
+        response.setOpenTime(System.currentTimeMillis());
+        response.setResult(status.getResult());
+        for (IPeripheralConnectObserver o : observers) {
+            o.onMeterOpenSuccess(response);
+        }
+        return true;
+    }
+
+    /** Confirms the sign-out that closeMeter marked. */
     @Override
     public boolean closeMeterSuccess(CommonStateRequest status) throws RemoteException {
-        if (meterOpen) {
-            OpenSuccessResponse response = new OpenSuccessResponse();
-            response.setPlateNumber(signIn.getPlateNumber());
-            response.setBusinessLicense(signIn.getBusinessLicense());
-            response.setDriverCertificate(signIn.getDriverCertificate());
-            response.setOpenTime(System.currentTimeMillis());
-            response.setResult(status.getResult());
-            for (IPeripheralConnectObserver o : observers) {
-                o.onMeterOpenSuccess(response);
-            }
-        } else {
-            CloseSuccessResponse response = new CloseSuccessResponse();
-            response.setPlateNumber(signIn.getPlateNumber());
-            response.setBusinessLicense(signIn.getBusinessLicense());
-            response.setDriverCertificate(signIn.getDriverCertificate());
-            response.setResult(status.getResult());
-            for (IPeripheralConnectObserver o : observers) {
-                o.onMeterCloseSuccess(response);
-            }
+        CloseSuccessResponse response = new CloseSuccessResponse();
+        response.setPlateNumber(signIn.getPlateNumber());
+        response.setBusinessLicense(signIn.getBusinessLicense());
+        response.setDriverCertificate(signIn.getDriverCertificate());
+        response.setResult(status.getResult());
+        for (IPeripheralConnectObserver o : observers) {
+            o.onMeterCloseSuccess(response);
         }
         return true;
     }

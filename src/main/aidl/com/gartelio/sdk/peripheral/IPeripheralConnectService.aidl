@@ -25,6 +25,7 @@ interface IPeripheralConnectService {
     boolean setMeterSingleOperationEnd(in CommonStateRequest end);
     boolean setMeterApplyOperationData(in CommonStateRequest data);
     boolean openMeter(in OpenOrCloseRequest close);
+    boolean openMeterSuccess(in CommonStateRequest status);
     boolean closeMeterSuccess(in CommonStateRequest status);
     boolean closeMeter(in OpenOrCloseRequest close);
     boolean setMeterApplyOperationDataWhenClose(in CommonStateRequest data);

@@ -22,7 +22,7 @@ public class HikBusinessManager {
 
     private final static String TAG = "HikBusinessManager";
 
-    private static HikBusinessManager instance;
+    private static volatile HikBusinessManager instance;
 
     private final BusinessConnectService remoteService;//定义一个远程服务对象
 

@@ -185,8 +185,8 @@ public abstract class ManagerBase<T extends IInterface> {
                 return;
             }
             binder = service;
-            // An existing proxy is kept, so asInterface() runs only when none is cached.
-            if (null == remoteService) {
+            // A proxy is kept only while it wraps this binder; a new binder gets a new proxy.
+            if (null == remoteService || remoteService.asBinder() != binder) {
                 remoteService = asInterface(binder);
                 if (null == remoteService) {
                     Log.e(TAG, "remoteService is null ");
@@ -229,7 +229,7 @@ public abstract class ManagerBase<T extends IInterface> {
                 return;
             }
             binder = iBinder;
-            if (null == remoteService) {
+            if (null == remoteService || remoteService.asBinder() != iBinder) {
                 remoteService = asInterface(iBinder);
                 if (null == remoteService) {
                     // 服务连接失败

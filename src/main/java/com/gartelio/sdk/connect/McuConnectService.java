@@ -22,7 +22,7 @@ import com.gartelio.sdk.system.property.AutoSystemProperties;
  * every connect.
  */
 public class McuConnectService extends ManagerBase<IMcuService> {
-    private static McuConnectService instance;
+    private static volatile McuConnectService instance;
 
     /**
      * No initializer: ManagerBase's constructor calls initConnectObserver() before the field

@@ -8,12 +8,11 @@ import com.gartelio.sdk.dormancy.connect.DormancyConnectService;
  * Process-wide facade that forwards dormancy calls to the connection singleton.
  */
 public class HikDormancyManager {
-    private static HikDormancyManager instance = null;
+    private static volatile HikDormancyManager instance = null;
     private final DormancyConnectService remoteService;
 
     /**
-     * Double-checked lazy init; the field is not volatile, so another thread may see a partly
-     * built instance.
+     * Double-checked lazy init; the field is volatile, so no thread sees a partly built instance.
      */
     public static HikDormancyManager getInstance(Context context) {
         if (instance == null) {

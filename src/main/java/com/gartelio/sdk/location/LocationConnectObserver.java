@@ -4,8 +4,8 @@ import android.os.RemoteException;
 
 import com.gartelio.sdk.location.bean.HikGPSInfo;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Binder stub registered once with the service, fanning each callback out to the local observers.
@@ -13,10 +13,10 @@ import java.util.List;
 public class LocationConnectObserver extends ILocationObserver.Stub {
 
     /**
-     * The list is unsynchronized and callbacks arrive on binder threads, so attaching or detaching
-     * during a dispatch can throw ConcurrentModificationException.
+     * Callbacks arrive on binder threads; the copy-on-write list lets observers attach or detach
+     * during a dispatch, which walks a snapshot.
      */
-    private List<HikLocationObserver> mLocationObservers = new ArrayList<>();
+    private List<HikLocationObserver> mLocationObservers = new CopyOnWriteArrayList<>();
 
     /**
      * Null and duplicate observers are rejected with false.

@@ -16,9 +16,9 @@ import java.text.SimpleDateFormat;
 
 public class LogConnectService extends ManagerBase<ILogService> {
     /**
-     * Not volatile, so the double-checked lazy init may publish a partly built object.
+     * Volatile, so the double-checked lazy init publishes only a fully built object.
      */
-    private static LogConnectService instance;
+    private static volatile LogConnectService instance;
     private static String TAG = "SDK_LOG";
     private static String pkgName = "no_name";
     private static Context ctx;
@@ -88,9 +88,9 @@ public class LogConnectService extends ManagerBase<ILogService> {
             Log.e(TAG, "params invalid ");
             return false;
         }
+        // An unbound service returns false, as in the location calls.
+        if (!isAvailable() || null == remoteService) return false;
         try {
-            // Unlike the location calls, there is no availability check, so an unbound service
-            // leaves remoteService null and this throws NullPointerException.
             return remoteService.copyLog(destDir, listener);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -106,6 +106,7 @@ public class LogConnectService extends ManagerBase<ILogService> {
             Log.e(TAG, "params invalid ");
             return false;
         }
+        if (!isAvailable() || null == remoteService) return false;
         try {
             return remoteService.ftpUploadLog(destPath);
         } catch (RemoteException e) {

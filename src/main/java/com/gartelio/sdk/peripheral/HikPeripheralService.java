@@ -38,9 +38,9 @@ public class HikPeripheralService extends ManagerBase<IPeripheralConnectService>
     private static final String TAG = "HikPeripheralService";
 
     private PeripheralConnectObserver connectObserver;
-    private static HikPeripheralService instance;
+    private static volatile HikPeripheralService instance;
     /**
-     * Double-checked locking without volatile; the constructor is public, so more instances can
+     * Double-checked locking on a volatile field; the constructor is public, so more instances can
      * still be made outside this method.
      */
     public static HikPeripheralService getInstance(Context context) {
@@ -323,19 +323,17 @@ public class HikPeripheralService extends ManagerBase<IPeripheralConnectService>
     }
 
     /**
-     * 开启计价器成功，通过远端的closeMeterSuccess上报
+     * 开启计价器成功
      * @param status
      * @return
      */
     public boolean openMeterSuccess(CommonStateRequest status) {
-        // This forwards to the remote closeMeterSuccess, the same call used by closeMeterSuccess
-        // below, so the remote side cannot tell an open report from a close report.
         if (!isAvailable() || null == remoteService) return false;
         try {
-            return  remoteService.closeMeterSuccess(status);
+            return  remoteService.openMeterSuccess(status);
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e(TAG,"dead method of closeMeterSuccess "+e.getMessage());
+            Log.e(TAG,"dead method of openMeterSuccess "+e.getMessage());
         }
         return false;
     }

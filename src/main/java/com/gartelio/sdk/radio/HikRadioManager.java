@@ -10,7 +10,7 @@ import com.gartelio.sdk.connect.McuConnectService;
  */
 public class HikRadioManager {
     private static final String TAG = "SDKLog";
-    private static HikRadioManager instance;
+    private static volatile HikRadioManager instance;
     private McuConnectService remoteService;
 
 
@@ -20,8 +20,8 @@ public class HikRadioManager {
 
     /**
      * Double-checked lazy singleton; the context passed on the first call is the only one ever
-     * used, later contexts are ignored. The field is not volatile, so the outer null check may
-     * race on other threads.
+     * used, later contexts are ignored. The field is volatile, so the outer null check sees only a
+     * built instance.
      */
     public static HikRadioManager getInstance(Context context) {
         if (null == instance) {

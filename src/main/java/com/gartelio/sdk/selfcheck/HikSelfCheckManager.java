@@ -7,7 +7,7 @@ import com.gartelio.sdk.selfcheck.connect.SelfCheckConnectService;
 public class HikSelfCheckManager {
 
 
-    private static  HikSelfCheckManager instance = null;
+    private static volatile HikSelfCheckManager instance = null;
     private SelfCheckConnectService remoteService;
 
     /**
@@ -26,9 +26,8 @@ public class HikSelfCheckManager {
      * @return 单例实例
      */
     public static HikSelfCheckManager getInstance(Context context){
-        // The field is not volatile, so this double check depends on the memory behaviour of the
-        // runtime. Only the first caller's context is ever used; later context arguments are
-        // ignored.
+        // The field is volatile, so this double check publishes only a built instance. Only the
+        // first caller's context is ever used; later context arguments are ignored.
         if (null==instance){
             synchronized (HikSelfCheckManager.class){
                 if (null==instance){

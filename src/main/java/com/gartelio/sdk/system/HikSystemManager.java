@@ -18,7 +18,7 @@ public class HikSystemManager {
 
     private SystemConnectService remoteService;
     private Context context;
-    private static HikSystemManager instance;
+    private static volatile HikSystemManager instance;
 
     /**
      * The stored context is used only for the Settings.System reads below.
@@ -37,8 +37,7 @@ public class HikSystemManager {
             throw new IllegalArgumentException("context must be ApplicationContext");
         }
 
-        // Double-checked creation. The field is not volatile, so it relies on the lock for the
-        // first construction.
+        // Double-checked creation on a volatile field.
         if (null == instance) {
             synchronized (HikSystemManager.class) {
                 if (null == instance) {

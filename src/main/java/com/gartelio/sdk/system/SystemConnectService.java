@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class SystemConnectService extends ManagerBase<ISystemService> {
     private static final String TAG = SystemConnectService.class.getSimpleName();
-    private static SystemConnectService instance = null;
+    private static volatile SystemConnectService instance = null;
     private List<SystemObserver> systemObserverList = new ArrayList<>(10);
     private SystemObserver systemObserver = null;
 

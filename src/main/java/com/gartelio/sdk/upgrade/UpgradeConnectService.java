@@ -23,7 +23,7 @@ import java.util.List;
 public class UpgradeConnectService extends ManagerBase<IUpgradeService> {
 
     private static final String TAG = UpgradeConnectService.class.getSimpleName();
-    private static UpgradeConnectService instance;
+    private static volatile UpgradeConnectService instance;
 
     /**
      * Observers are kept in connectObserver instead; this list is never read or written here.

@@ -201,4 +201,21 @@ public class HikBusinessManagerTest {
         assertEquals(Arrays.<Object>asList("trip start"), heard);
         assertFalse(manager.detachObserver(observer));
     }
+
+    @Test
+    public void anObserverMayDetachItselfInsideItsCallback() {
+        BusinessObserver once = new BusinessObserver() {
+            @Override
+            public void onQueryPrice(PriceResponse response) {
+                heard.add("once");
+                manager.detachObserver(this);
+            }
+        };
+        assertTrue(manager.attachObserver(once));
+
+        assertTrue(manager.queryPriceInfo());
+        assertTrue(manager.queryPriceInfo());
+
+        assertEquals(Arrays.<Object>asList(StandInHost.BUSINESS.price, "once", StandInHost.BUSINESS.price), heard);
+    }
 }

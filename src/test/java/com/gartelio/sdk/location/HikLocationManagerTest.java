@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
 import com.gartelio.sdk.location.bean.HikGPSInfo;
+import com.gartelio.sdk.system.property.AutoSystemProperties;
+import com.gartelio.stubs.LocationServiceStandIn;
 import com.gartelio.stubs.StandInHost;
 
 import org.junit.After;
@@ -12,13 +19,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowServiceManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HikLocationManagerTest {
+    private Application app;
     private HikLocationManager manager;
     private final List<String> heard = new ArrayList<>();
     private final HikLocationObserver observer = new HikLocationObserver() {
@@ -35,7 +45,8 @@ public class HikLocationManagerTest {
 
     @Before
     public void setUp() {
-        manager = HikLocationManager.getInstance(StandInHost.install());
+        app = StandInHost.install();
+        manager = HikLocationManager.getInstance(app);
         StandInHost.idle();
     }
 
@@ -76,5 +87,41 @@ public class HikLocationManagerTest {
         assertTrue(manager.queryNmeaDataSaveEnable());
         assertTrue(manager.setNmeaDataSaveEnable(false));
         assertFalse(manager.queryNmeaDataSaveEnable());
+    }
+
+    @Test
+    public void anObserverMayDetachItselfWhileTheOthersHearTheFix() throws Exception {
+        HikLocationObserver once = new HikLocationObserver() {
+            @Override
+            public void OnCurrentGPSInfoChange(HikGPSInfo hikGpsInfo) {
+                manager.detachLocationObserver(this);
+            }
+        };
+        assertTrue(manager.attachLocationObserver(once));
+        assertTrue(manager.attachLocationObserver(observer));
+
+        StandInHost.LOCATION.fix(31.2304, 121.4737, 0f);
+
+        assertEquals(Arrays.asList("fix 31.2304,121.4737"), heard);
+        assertFalse(manager.detachLocationObserver(once));
+    }
+
+    @Test
+    public void aRebindAfterTheServiceDiedTalksToTheNewService() {
+        LocationServiceStandIn died = new LocationServiceStandIn() {
+            @Override
+            public boolean isBinderAlive() {
+                return false;
+            }
+        };
+        LocationServiceStandIn restarted = new LocationServiceStandIn();
+        ShadowServiceManager.addBinderService(AutoSystemProperties.PROXY_LOCATION, ILocationService.class, died);
+        LocationConnectService service = new LocationConnectService(app);
+        ShadowServiceManager.addBinderService(AutoSystemProperties.PROXY_LOCATION, ILocationService.class, restarted);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(service.setNmeaDataSaveEnable(true));
+        assertTrue(restarted.queryNmeaDataSaveEnable());
     }
 }

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Context;
+
 import com.gartelio.sdk.log.observer.LogExportObserver;
+import com.gartelio.sdk.system.property.AutoSystemProperties;
 import com.gartelio.stubs.LogServiceStandIn;
 import com.gartelio.stubs.StandInHost;
 
@@ -15,8 +19,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowServiceManager;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,6 +32,7 @@ public class HikLogManagerTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    private Application app;
     private HikLogManager manager;
     private final List<String> events = new ArrayList<>();
     private final LogExportObserver observer = new LogExportObserver() {
@@ -47,7 +54,8 @@ public class HikLogManagerTest {
 
     @Before
     public void setUp() {
-        manager = HikLogManager.getInstance(StandInHost.install());
+        app = StandInHost.install();
+        manager = HikLogManager.getInstance(app);
         StandInHost.idle();
     }
 
@@ -77,5 +85,17 @@ public class HikLogManagerTest {
 
         assertTrue(events.isEmpty());
         assertNull(StandInHost.LOG.uploadedPath);
+    }
+
+    @Test
+    public void logRequestsWhileTheServiceIsUnboundAreRefused() throws Exception {
+        ShadowServiceManager.setServiceAvailability(AutoSystemProperties.PROXY_LOG, false);
+        Constructor<LogConnectService> create = LogConnectService.class.getDeclaredConstructor(Context.class);
+        create.setAccessible(true);
+        LogConnectService unbound = create.newInstance(app);
+
+        assertFalse(unbound.copyLog(tmp.getRoot().getPath(), observer));
+        assertFalse(unbound.ftpUploadLog("/sdcard/logs/today.zip"));
+        assertTrue(events.isEmpty());
     }
 }

@@ -116,4 +116,24 @@ public class HikSelfCheckManagerTest {
         assertTrue(allHeard.isEmpty());
         assertFalse(manager.detachSelfCheckObserver(null, allObserver));
     }
+
+    @Test
+    public void observersMayDetachThemselvesInsideTheirCallback() throws Exception {
+        final List<Object> heard = new ArrayList<>();
+        class Once extends DeviceSelfCheckObserver {
+            @Override
+            public void onCaptureResult(List<RecordFileModelInfo> recordFile) {
+                heard.add(recordFile);
+                manager.detachSelfCheckObserver(null, this);
+            }
+        }
+        assertTrue(manager.attachSelfCheckObserver(null, new Once()));
+        assertTrue(manager.attachSelfCheckObserver(null, new Once()));
+        List<RecordFileModelInfo> photos = Collections.singletonList(new RecordFileModelInfo());
+
+        StandInHost.SELF_CHECK.capture(photos);
+        StandInHost.SELF_CHECK.capture(photos);
+
+        assertEquals(Arrays.<Object>asList(photos, photos), heard);
+    }
 }

@@ -17,8 +17,8 @@ import com.gartelio.sdk.peripheral.toplight.bean.response.ToplightStateResponse;
 import com.gartelio.sdk.peripheral.tsm.bean.response.QueryStatusResponse;
 import com.gartelio.sdk.record.bean.RecordFaceIdentityInfo;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Receives business callbacks from the remote service over Binder and fans each one out, in
@@ -29,10 +29,10 @@ public class BusinessConnectObserver extends IBusinessConnectObserver.Stub {
 
     /**
      * The list is never reassigned or set to null here, so the null checks in the callbacks only
-     * guard against a future change. It has no synchronization; attach, detach and the dispatch
-     * loops must not run concurrently.
+     * guard against a future change. It is copy-on-write, so attach and detach may run while a
+     * dispatch loop walks its snapshot.
      */
-    private List<BusinessObserver> observers = new ArrayList<>();
+    private List<BusinessObserver> observers = new CopyOnWriteArrayList<>();
 
     /**
      * Registration is idempotent by equals(): a second attach of the same observer returns false
@@ -68,8 +68,7 @@ public class BusinessConnectObserver extends IBusinessConnectObserver.Stub {
         if (null == observers||observers.size() == 0)
             return;
 
-        // Detaching or attaching from inside an observer callback modifies the list during this
-        // for-each loop and raises ConcurrentModificationException.
+        // Detaching or attaching from inside an observer callback takes effect from the next event.
         for (BusinessObserver observer :
                 observers) {
             observer.onFaceSignInSuccess(isSuccess);

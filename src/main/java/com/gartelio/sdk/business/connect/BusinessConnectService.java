@@ -32,13 +32,13 @@ public class BusinessConnectService extends ManagerBase<IBusinessService> {
      * Created lazily by getInstance; the Context passed on first creation is the one kept for the
      * process lifetime.
      */
-    private static BusinessConnectService instance;
+    private static volatile BusinessConnectService instance;
     private BusinessConnectObserver connectObserver;
 
     /*单例双重校验的方式实现*/
     public static BusinessConnectService getInstance(Context context) {
-        // Double-checked locking: the outer check skips the lock once created. The field is not
-        // volatile, so the pattern relies on the JVM's publication behaviour.
+        // Double-checked locking: the outer check skips the lock once created. The field is
+        // volatile, so the instance is published whole.
         if (instance == null) {
             synchronized (BusinessConnectService.class) {
                 if (instance == null) {

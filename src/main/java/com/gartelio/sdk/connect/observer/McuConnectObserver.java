@@ -9,8 +9,8 @@ import com.gartelio.sdk.mcu.key.HikKeyObserver;
 import com.gartelio.sdk.mcu.system.McuSystemObserver;
 import com.gartelio.sdk.radio.RadioObserver;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stub receiving MCU callbacks over Binder and fanning each one out to the local observers of its
@@ -21,14 +21,14 @@ import java.util.List;
 public class McuConnectObserver extends IMcuConnectObserver.Stub {
 	private McuConnectService service;
 	/**
-	 * The capacity of 10 is only the initial size of each list, not a limit; more observers can
-	 * attach.
+	 * Copy-on-write lists: a dispatch iterates a snapshot, so observers can attach or detach from
+	 * any thread, or from inside a callback, while an event is being fanned out.
 	 */
-	private List<RadioObserver> radioObservers = new ArrayList<RadioObserver>(10);
-	private List<McuSystemObserver> mcuObservers = new ArrayList<McuSystemObserver>(10);
-	private List<HikKeyObserver> keyObservers = new ArrayList<HikKeyObserver>(10);
-	private List<CarObserver> carObservers = new ArrayList<CarObserver>(10);
-	private List<CanObserver> canObservers = new ArrayList<CanObserver>(10);
+	private List<RadioObserver> radioObservers = new CopyOnWriteArrayList<RadioObserver>();
+	private List<McuSystemObserver> mcuObservers = new CopyOnWriteArrayList<McuSystemObserver>();
+	private List<HikKeyObserver> keyObservers = new CopyOnWriteArrayList<HikKeyObserver>();
+	private List<CarObserver> carObservers = new CopyOnWriteArrayList<CarObserver>();
+	private List<CanObserver> canObservers = new CopyOnWriteArrayList<CanObserver>();
 
 	/**
 	 * Duplicates are rejected using equals(), so attaching the same observer twice returns false
@@ -150,9 +150,8 @@ public class McuConnectObserver extends IMcuConnectObserver.Stub {
 		if (null == radioObservers || radioObservers.size() == 0) {
 			return;
 		}
-		// The lists are iterated directly, not copied first. Attaching or detaching from inside a
-		// callback, or from another thread during dispatch, can make ArrayList throw
-		// ConcurrentModificationException.
+		// The loop walks the list's snapshot, so a change during dispatch takes effect from the next
+		// event.
 		for (RadioObserver observer : radioObservers) {
 			observer.onRadioOperateStatus(status);
 		}

@@ -16,7 +16,7 @@ import com.gartelio.sdk.dormancy.IDormancyService;
  */
 public class DormancyConnectService extends ManagerBase<IDormancyService> {
 
-    private static DormancyConnectService instance;
+    private static volatile DormancyConnectService instance;
 
     public static DormancyConnectService getInstance(Context context) {
         if (instance == null) {

@@ -11,7 +11,7 @@ import com.gartelio.sdk.connect.McuConnectService;
  * <p>
  */
 public class HikCanManager {
-    private static HikCanManager instance;
+    private static volatile HikCanManager instance;
 
     private McuConnectService remoteService;
 
@@ -25,8 +25,7 @@ public class HikCanManager {
 
 
     /**
-     * Double-checked lazy creation; the instance field is not volatile, so publication across
-     * threads relies only on the synchronized block.
+     * Double-checked lazy creation; the instance field is volatile, so other threads see it whole.
      */
     public static HikCanManager getInstance(Context context) {
         if (null == instance) {

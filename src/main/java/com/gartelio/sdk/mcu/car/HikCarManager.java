@@ -9,7 +9,7 @@ import com.gartelio.sdk.connect.McuConnectService;
  */
 public class HikCarManager {
 
-    private static HikCarManager instance;
+    private static volatile HikCarManager instance;
 
     private McuConnectService remoteService;
 
@@ -21,7 +21,7 @@ public class HikCarManager {
     }
 
     /**
-     * Double-checked lazy creation without a volatile field, the same pattern as HikCanManager.
+     * Double-checked lazy creation on a volatile field, the same pattern as HikCanManager.
      */
     public static HikCarManager getInstance(Context context) {
         if (null == instance) {

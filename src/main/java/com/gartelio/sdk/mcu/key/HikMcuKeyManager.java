@@ -14,7 +14,7 @@ public class HikMcuKeyManager {
      * A process-wide singleton that holds the connection to the MCU service; the Context given on
      * the first call is the only one used.
      */
-    private static HikMcuKeyManager instance;
+    private static volatile HikMcuKeyManager instance;
     private McuConnectService remoteService;
 
     private HikMcuKeyManager(Context context) {
@@ -23,7 +23,7 @@ public class HikMcuKeyManager {
 
     /**
      * Double-checked locking: the second null test inside the lock stops two threads from each
-     * building an instance, but the field is not volatile.
+     * building an instance, and the volatile field publishes it whole.
      */
     public static HikMcuKeyManager getInstance(Context context) {
         if (null == instance) {

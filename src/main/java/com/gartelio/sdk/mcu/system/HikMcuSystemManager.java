@@ -15,7 +15,7 @@ public class HikMcuSystemManager {
      * A process-wide singleton; every method forwards to the shared MCU connection service and
      * returns its boolean result.
      */
-    private static HikMcuSystemManager instance;
+    private static volatile HikMcuSystemManager instance;
     private McuConnectService remoteService;
 
     private HikMcuSystemManager(Context context) {

@@ -10,10 +10,10 @@ import com.gartelio.sdk.peripheral.meter.HikMeterManager;
  */
 public class HikEvaluatorManger {
     /**
-     * Lazily created singleton. The field is not volatile, so the double-checked lock below does
-     * not guarantee safe publication.
+     * Lazily created singleton. The field is volatile, so the double-checked lock below publishes
+     * it safely.
      */
-    private static HikEvaluatorManger instance = null;
+    private static volatile HikEvaluatorManger instance = null;
     private final HikPeripheralService remoteService;
 
     public static HikEvaluatorManger getInstance(Context context) {

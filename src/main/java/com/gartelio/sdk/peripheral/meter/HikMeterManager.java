@@ -18,10 +18,9 @@ import com.gartelio.sdk.peripheral.meter.bean.request.StateRequest;
  */
 public class HikMeterManager {
     /**
-     * Lazily created singleton. The field is not volatile, so publication across threads is not
-     * guaranteed.
+     * Lazily created singleton. The field is volatile, so it is published safely across threads.
      */
-    private static HikMeterManager instance = null;
+    private static volatile HikMeterManager instance = null;
     private final HikPeripheralService remoteService;
 
     public static HikMeterManager getInstance(Context context) {

@@ -22,8 +22,8 @@ import com.gartelio.sdk.peripheral.toplight.ToplightObserver;
 import com.gartelio.sdk.peripheral.toplight.bean.response.TopLightCommonResponse;
 import com.gartelio.sdk.peripheral.toplight.bean.response.ToplightStateResponse;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Binder stub that receives peripheral callbacks and fans each one out to every observer
@@ -31,10 +31,10 @@ import java.util.List;
  * order they were attached.
  */
 public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
-    private List<MeterObserver> meterObservers = new ArrayList<>();
-    private List<ToplightObserver> toplightObservers = new ArrayList<>();
-    private List<EvaluatorObserver> evaluatorObservers = new ArrayList<>();
-    private List<PassthroughObserver> passthroughObservers = new ArrayList<>();
+    private List<MeterObserver> meterObservers = new CopyOnWriteArrayList<>();
+    private List<ToplightObserver> toplightObservers = new CopyOnWriteArrayList<>();
+    private List<EvaluatorObserver> evaluatorObservers = new CopyOnWriteArrayList<>();
+    private List<PassthroughObserver> passthroughObservers = new CopyOnWriteArrayList<>();
     public PeripheralConnectObserver() {
     }
 

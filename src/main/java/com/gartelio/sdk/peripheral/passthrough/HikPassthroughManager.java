@@ -10,7 +10,7 @@ import com.gartelio.sdk.peripheral.HikPeripheralService;
  */
 public class HikPassthroughManager {
 
-    private static HikPassthroughManager instance = null;
+    private static volatile HikPassthroughManager instance = null;
     private final HikPeripheralService remoteService;
     /**
      * 获取透传管理器

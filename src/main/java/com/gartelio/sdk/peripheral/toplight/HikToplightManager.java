@@ -17,7 +17,7 @@ import com.gartelio.sdk.peripheral.toplight.bean.request.StateRequest;
  * state of its own beyond that reference.
  */
 public class HikToplightManager {
-    private static  HikToplightManager instance;
+    private static volatile HikToplightManager instance;
     private final HikPeripheralService remoteService;
 
     /**
@@ -27,8 +27,7 @@ public class HikToplightManager {
      */
     public static HikToplightManager getInstance(Context context) {
         // Double-checked locking: the outer check skips the lock once set, the inner one stops two
-        // threads both constructing. The field is not volatile, so publication across threads
-        // relies on the service call's own synchronization.
+        // threads both constructing. The field is volatile, so other threads see it whole.
         if(instance == null){
             synchronized (HikToplightManager.class){
                 if(instance == null){

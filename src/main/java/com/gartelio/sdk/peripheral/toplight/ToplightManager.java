@@ -17,7 +17,7 @@ import com.gartelio.sdk.peripheral.toplight.bean.request.StateRequest;
  * the one HikPeripheralService.
  */
 public class ToplightManager{
-    private static ToplightManager instance;
+    private static volatile ToplightManager instance;
     private final HikPeripheralService remoteService;
 
     /**
@@ -27,7 +27,7 @@ public class ToplightManager{
      */
     public static ToplightManager getInstance(Context context) {
         // Double-checked locking: the inner check prevents a second construction when two threads
-        // race past the first check. The field is not volatile.
+        // race past the first check. The field is volatile.
         if(instance == null){
             synchronized (ToplightManager.class){
                 if(instance == null){

@@ -17,7 +17,7 @@ import com.gartelio.sdk.peripheral.tsm.bean.request.QueryTaxiInfoRequest;
  */
 public class HikTsmManager {
 
-    private static HikTsmManager instance = null;
+    private static volatile HikTsmManager instance = null;
     private static Context ctx;
 
     protected static final String TAG = "SDKLog";

@@ -7,8 +7,8 @@ import com.gartelio.sdk.peripheral.tsm.bean.response.CommonResponse;
 import com.gartelio.sdk.peripheral.tsm.bean.response.QueryDriverInfoResponse;
 import com.gartelio.sdk.peripheral.tsm.bean.response.QueryStatusResponse;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 从业资格证服务回调观察者
@@ -16,10 +16,10 @@ import java.util.List;
 public class TsmConnectObserver extends com.gartelio.sdk.peripheral.tsm.observer.ITsmObserver.Stub {
 
     /**
-     * Plain ArrayList with no locking; attach, detach and callback iteration are not synchronised
-     * with each other.
+     * Copy-on-write list: attach and detach may run on any thread, while callback iteration walks a
+     * snapshot.
      */
-    private List<TsmObserver> tsmConnectObserverList = new ArrayList<>(10);
+    private List<TsmObserver> tsmConnectObserverList = new CopyOnWriteArrayList<>();
 
 
     /**
@@ -29,8 +29,8 @@ public class TsmConnectObserver extends com.gartelio.sdk.peripheral.tsm.observer
         if (tsmObserver == null || !tsmConnectObserverList.contains(tsmObserver)) {
             return false;
         }
-        // Removing while a callback loop is iterating this list will throw
-        // ConcurrentModificationException in that loop.
+        // A callback loop already iterating keeps its snapshot, so this observer may hear that one
+        // event still.
         tsmConnectObserverList.remove(tsmObserver);
         return true;
     }

@@ -25,7 +25,7 @@ public class TsmConnectService extends ManagerBase<ITsmService> {
      * Process-wide singleton; the connect observer is static and is replaced whenever
      * initConnectObserver runs.
      */
-    private static TsmConnectService instance = null;
+    private static volatile TsmConnectService instance = null;
     private static TsmConnectObserver connectObserver = null;
     private static Context ctx;
     /**

@@ -15,8 +15,8 @@ import com.gartelio.sdk.record.bean.RecordStatusInfo;
 import com.gartelio.sdk.record.bean.RecordUpgradeInfo;
 import com.gartelio.sdk.record.constant.RecordSDCardNameConstants;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Binder stub that receives recording notifications from the remote service and fans each one out
@@ -24,11 +24,10 @@ import java.util.List;
  */
 public class RecordConnectObserver extends IRecordNotificationObserver.Stub {
     /**
-     * Plain ArrayList with no locking. Incoming binder calls can arrive on binder pool threads
-     * while attach or detach runs on another thread, so concurrent changes can make a dispatch
-     * loop throw ConcurrentModificationException.
+     * Incoming binder calls can arrive on binder pool threads while attach or detach runs on
+     * another thread; the copy-on-write list lets each dispatch loop walk a snapshot.
      */
-    private List<HikRecordNotificationObserver> recordNotificationObservers = new ArrayList<>();
+    private List<HikRecordNotificationObserver> recordNotificationObservers = new CopyOnWriteArrayList<>();
 
     /**
      * Returns false for null or for an observer already in the list, so the same instance is never

@@ -7,19 +7,20 @@ import com.gartelio.sdk.record.bean.RecordFileModelInfo;
 import com.gartelio.sdk.selfcheck.DeviceSelfCheckObserver;
 import com.gartelio.sdk.selfcheck.bean.StatusInfo;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Binder callback stub that fans each remote event out to local observers. Each observer is
- * registered at most once, keyed by identity in a HashMap.
+ * registered at most once, keyed in a concurrent map, so observers may attach or detach while a
+ * binder thread dispatches.
  */
 public class ISelfCheckObserver extends ICheckSelfInfoObserver.Stub {
 
     //观察者映射表，按类型映射
-    private Map<DeviceSelfCheckObserver, int[]> observerMap = new HashMap<>();
+    private Map<DeviceSelfCheckObserver, int[]> observerMap = new ConcurrentHashMap<>();
 
     @Override
     public void onDeviceStatusChange(StatusInfo info) throws RemoteException {
@@ -62,7 +63,8 @@ public class ISelfCheckObserver extends ICheckSelfInfoObserver.Stub {
             return false;
         }
 
-        observerMap.put(observer, dataType);
+        // The map takes no null value; an empty array means every type, as null does.
+        observerMap.put(observer, null == dataType ? new int[0] : dataType);
         return true;
     }
 

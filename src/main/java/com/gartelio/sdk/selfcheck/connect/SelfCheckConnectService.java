@@ -16,7 +16,7 @@ import com.gartelio.sdk.selfcheck.DeviceSelfCheckObserver;
  * all local observers.
  */
 public class SelfCheckConnectService extends ManagerBase<ICheckselfService> {
-    private static SelfCheckConnectService instance;
+    private static volatile SelfCheckConnectService instance;
     private ISelfCheckObserver checkObserver;
 
     private SelfCheckConnectService(Context context) {

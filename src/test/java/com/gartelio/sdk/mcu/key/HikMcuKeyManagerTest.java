@@ -49,4 +49,32 @@ public class HikMcuKeyManagerTest {
 
         assertEquals(Arrays.asList("key 5/1", "knob 1 2/0", "wheel 3/1"), heard);
     }
+
+    @Test
+    public void aKeyObserverMayDetachItselfInsideItsCallback() throws Exception {
+        final HikMcuKeyManager manager = HikMcuKeyManager.getInstance(StandInHost.install());
+        StandInHost.idle();
+        final List<String> heard = new ArrayList<>();
+        HikKeyObserver once = new HikKeyObserver() {
+            @Override
+            public void onHikKeyEvent(int key_value, int key_status) {
+                heard.add("once " + key_value);
+                manager.detachHikKeyObserver(this);
+            }
+        };
+        HikKeyObserver observer = new HikKeyObserver() {
+            @Override
+            public void onHikKeyEvent(int key_value, int key_status) {
+                heard.add("key " + key_value);
+            }
+        };
+
+        assertTrue(manager.attachHikKeyObserver(observer));
+        assertTrue(manager.attachHikKeyObserver(once));
+        StandInHost.MCU.key(5, 1);
+        StandInHost.MCU.key(6, 1);
+        manager.detachHikKeyObserver(observer);
+
+        assertEquals(Arrays.asList("key 5", "once 5", "key 6"), heard);
+    }
 }

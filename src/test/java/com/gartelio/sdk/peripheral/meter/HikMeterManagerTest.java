@@ -220,4 +220,21 @@ public class HikMeterManagerTest {
         assertTrue(heard.isEmpty());
         assertFalse(manager.detachMeterObserver(observer));
     }
+
+    @Test
+    public void anObserverMayDetachItselfInsideItsCallback() {
+        MeterObserver once = new MeterObserver() {
+            @Override
+            public void onMeterOpen(OpenOrCloseMarkResponse r) {
+                heard.add("once " + r.getResult());
+                manager.detachMeterObserver(this);
+            }
+        };
+        assertTrue(manager.attachMeterObserver(once));
+
+        assertTrue(manager.openMeter(driver("D03")));
+        assertTrue(manager.openMeter(driver("D03")));
+
+        assertEquals(Arrays.<Object>asList("open 144", "once 144", "open 144"), heard);
+    }
 }

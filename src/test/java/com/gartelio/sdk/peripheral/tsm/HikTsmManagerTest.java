@@ -172,4 +172,21 @@ public class HikTsmManagerTest {
 
         assertTrue(heard.isEmpty());
     }
+
+    @Test
+    public void anObserverMayDetachItselfInsideItsCallback() {
+        TsmObserver once = new TsmObserver() {
+            @Override
+            public void onReset(CommonResponse response) {
+                manager.detachTsmConnectService(this);
+            }
+        };
+        assertTrue(manager.attachTsmConnectService(once));
+
+        assertTrue(manager.reset());
+        assertTrue(manager.reset());
+
+        assertEquals(Arrays.<Object>asList("reset 0", "reset 0"), heard);
+        assertFalse(manager.detachTsmConnectService(once));
+    }
 }

@@ -80,4 +80,25 @@ public class HikRecordNotificationManagerTest {
 
         assertEquals(Arrays.asList("camera 3 1"), heard);
     }
+
+    @Test
+    public void anObserverMayDetachItselfInsideItsCallback() throws Exception {
+        final HikRecordNotificationManager manager = HikRecordNotificationManager.getInstance(StandInHost.install());
+        StandInHost.idle();
+        HikRecordNotificationObserver once = new HikRecordNotificationObserver() {
+            @Override
+            public void onStartPreview(int channel) {
+                heard.add("once " + channel);
+                manager.detachRecordNotificationObserver(this);
+            }
+        };
+
+        assertTrue(manager.attachRecordNotificationObserver(observer));
+        assertTrue(manager.attachRecordNotificationObserver(once));
+        StandInHost.RECORD.preview(1, true);
+        StandInHost.RECORD.preview(2, true);
+        manager.detachRecordNotificationObserver(observer);
+
+        assertEquals(Arrays.asList("preview 1", "once 1", "preview 2"), heard);
+    }
 }

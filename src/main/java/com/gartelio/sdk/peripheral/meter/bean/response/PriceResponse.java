@@ -289,8 +289,7 @@ public class PriceResponse implements Parcelable {
 
     @Override
     public String toString() {
-        // RFU prints as "null" when unset, while a null customExtension prints as "[]", so the log
-        // output does not distinguish a null extension from an empty one.
+        // An unset RFU or customExtension prints as "null", an empty one as "[]".
         return "PriceResponse{" +
                 "scheduledDate=" + scheduledDate +
                 ", dayRoundTripPrice='" + dayRoundTripPrice + '\'' +
@@ -312,7 +311,7 @@ public class PriceResponse implements Parcelable {
                 ", nightBeginTime='" + nightBeginTime + '\'' +
                 ", nightEndTime='" + nightEndTime + '\'' +
                 ", RFU=" + Arrays.toString(RFU) +
-                ", customExtension=" + (customExtension == null ? "[]" : Arrays.toString(customExtension)) +
+                ", customExtension=" + Arrays.toString(customExtension) +
                 '}';
     }
 }
