@@ -28,7 +28,7 @@ public class LocationServiceStandIn extends ILocationService.Stub {
     }
 
     @Override
-    public boolean setNmeaDataSaveEnable(boolean isEnable) {
+    public boolean setNmeaDataSaveEnable(boolean isEnable) throws RemoteException {
         nmeaSave = isEnable;
         return true;
     }

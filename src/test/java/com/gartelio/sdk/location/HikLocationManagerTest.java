@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
+import android.os.DeadObjectException;
 import android.os.Looper;
 
 import com.gartelio.sdk.location.bean.HikGPSInfo;
@@ -19,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowServiceManager;
 
 import java.time.Duration;
@@ -123,5 +128,37 @@ public class HikLocationManagerTest {
 
         assertTrue(service.setNmeaDataSaveEnable(true));
         assertTrue(restarted.queryNmeaDataSaveEnable());
+    }
+
+    @Test
+    public void nmeaSavingReportsFalseWhenTheServiceDiesDuringTheCall() {
+        ShadowServiceManager.addBinderService(AutoSystemProperties.PROXY_LOCATION, ILocationService.class,
+                new LocationServiceStandIn() {
+                    @Override
+                    public boolean setNmeaDataSaveEnable(boolean isEnable) throws DeadObjectException {
+                        throw new DeadObjectException();
+                    }
+                });
+
+        assertFalse(new LocationConnectService(app).setNmeaDataSaveEnable(true));
+    }
+
+    @Test
+    public void anAmbiguousServiceIntentIsRetriedFourTimesThenLeft() {
+        ServiceInfo other = new ServiceInfo();
+        other.packageName = "com.example.other";
+        other.name = "OtherLocationService";
+        IntentFilter filter = new IntentFilter(AutoSystemProperties.ACTION_HIKSDKSERVICE);
+        filter.addCategory(AutoSystemProperties.CATEGORY_HIKSDKSERVICE_LOCATION);
+        shadowOf(app.getPackageManager()).addOrUpdateService(other);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(new ComponentName(other.packageName, other.name), filter);
+        ShadowLog.clear();
+
+        new LocationConnectService(app);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+
+        long attempts = ShadowLog.getLogsForTag("SDKLog").stream()
+                .filter(log -> log.msg.equals("service name is null ")).count();
+        assertEquals(5, attempts);
     }
 }
