@@ -69,14 +69,12 @@ public class HikPeripheralService extends ManagerBase<IPeripheralConnectService>
 
     @Override
     protected String packagePath() {
-        // The empty package path and the connect type 0 are what the base class receives for this
-        // service.
         return "";
     }
 
     @Override
     protected int serviceConnectType() {
-        return 0;
+        return SERVICE_START_BY_INTENT;
     }
 
     /**

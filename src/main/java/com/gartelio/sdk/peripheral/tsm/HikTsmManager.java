@@ -97,7 +97,7 @@ public class HikTsmManager {
      * @return
      */
     public boolean openRadioFrequency(OpenRadioRequest openRadioRequest) {
-        Log.i("SDKLog","0000000000000 openRadioFrequency");
+        Log.i(TAG,"0000000000000 openRadioFrequency");
         return TsmConnectService.getInstance(ctx).openRadioFrequency(openRadioRequest);
     }
 

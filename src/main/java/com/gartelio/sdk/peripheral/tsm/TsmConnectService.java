@@ -92,7 +92,7 @@ public class TsmConnectService extends ManagerBase<ITsmService> {
      */
     @Override
     protected int serviceConnectType(){
-        return 1;
+        return SERVICE_START_BY_NAME;
     }
 
     /**
@@ -201,9 +201,9 @@ public class TsmConnectService extends ManagerBase<ITsmService> {
     public boolean openRadioFrequency(OpenRadioRequest openRadioRequest) {
         if (!isAvailable() || null == remoteService || openRadioRequest == null) {
             // Logs which of the three conditions failed.
-            Log.i("SDKLog","---"+isAvailable());
-            Log.i("SDKLog","---"+remoteService);
-            Log.i("SDKLog","---"+openRadioRequest);
+            Log.i(TAG,"---"+isAvailable());
+            Log.i(TAG,"---"+remoteService);
+            Log.i(TAG,"---"+openRadioRequest);
             return false;
         }
         try {
