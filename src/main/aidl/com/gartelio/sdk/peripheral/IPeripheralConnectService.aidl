@@ -24,7 +24,7 @@ interface IPeripheralConnectService {
     boolean setMeterSingleOperationStart(in CommonStateRequest statusRequest);
     boolean setMeterSingleOperationEnd(in CommonStateRequest end);
     boolean setMeterApplyOperationData(in CommonStateRequest data);
-    boolean openMeter(in OpenOrCloseRequest close);
+    boolean openMeter(in OpenOrCloseRequest open);
     boolean openMeterSuccess(in CommonStateRequest status);
     boolean closeMeterSuccess(in CommonStateRequest status);
     boolean closeMeter(in OpenOrCloseRequest close);

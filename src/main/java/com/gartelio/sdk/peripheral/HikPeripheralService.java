@@ -306,13 +306,13 @@ public class HikPeripheralService extends ManagerBase<IPeripheralConnectService>
 
     /**
      * 开启计价器
-     * @param close
+     * @param open
      * @return
      */
-    public boolean openMeter(OpenOrCloseRequest close) {
+    public boolean openMeter(OpenOrCloseRequest open) {
         if (!isAvailable() || null == remoteService) return false;
         try {
-            return  remoteService.openMeter(close);
+            return  remoteService.openMeter(open);
         } catch (RemoteException e) {
             e.printStackTrace();
             Log.e(TAG,"dead method of openMeter "+e.getMessage());

@@ -73,9 +73,9 @@ public interface IMeterObserver {
     /**
      * 管理系统通知定额表关闭以后，定额表接受到关闭回复
      *
-     * @param singleOperationEndResponse 数据
+     * @param openOrCloseMarkResponse 数据
      */
-    void onMeterClose(OpenOrCloseMarkResponse singleOperationEndResponse);
+    void onMeterClose(OpenOrCloseMarkResponse openOrCloseMarkResponse);
 
     /**
      * 收到定额表关闭成功

@@ -52,11 +52,8 @@ public abstract class MeterObserver implements IMeterObserver {
 
     }
 
-    /**
-     * The parameter name says singleOperationEndResponse, but the type is OpenOrCloseMarkResponse.
-     */
     @Override
-    public void onMeterOpen(OpenOrCloseMarkResponse singleOperationEndResponse) {
+    public void onMeterOpen(OpenOrCloseMarkResponse openOrCloseMarkResponse) {
 
     }
 
@@ -66,7 +63,7 @@ public abstract class MeterObserver implements IMeterObserver {
     }
 
     @Override
-    public void onMeterClose(OpenOrCloseMarkResponse singleOperationEndResponse) {
+    public void onMeterClose(OpenOrCloseMarkResponse openOrCloseMarkResponse) {
 
     }
 

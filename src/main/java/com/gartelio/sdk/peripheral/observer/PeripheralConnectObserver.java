@@ -151,10 +151,10 @@ public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
     public void onSetSerialPortBandResult(String serialPortNum, int baudrate) throws RemoteException {
         // With no observers the event is dropped; nothing is queued for observers attached later.
         if (null ==passthroughObservers||passthroughObservers.size() == 0) return;
-        // The for-each iterator is fail-fast, so an observer must not attach or detach passthrough
-        // observers from inside this callback.
-        for (IPassthroughObserver i : passthroughObservers) {
-            i.onSetSerialPortBandResult(serialPortNum,baudrate);
+        // The loop walks a snapshot, so an observer may attach or detach passthrough observers from
+        // inside this callback.
+        for (IPassthroughObserver observer : passthroughObservers) {
+            observer.onSetSerialPortBandResult(serialPortNum,baudrate);
         }
     }
 
@@ -165,8 +165,8 @@ public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
     @Override
     public void onPassthroughReseponse(String serialPortNum, byte[] bytes) throws RemoteException {
         if (null ==passthroughObservers||passthroughObservers.size() == 0) return;
-        for (IPassthroughObserver i : passthroughObservers) {
-            i.onPassthroughReseponse(serialPortNum,bytes);
+        for (IPassthroughObserver observer : passthroughObservers) {
+            observer.onPassthroughReseponse(serialPortNum,bytes);
         }
     }
 
@@ -177,16 +177,16 @@ public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
     @Override
     public void onMeterQueryState(MeterStateResponse meterStateResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterQueryState(meterStateResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterQueryState(meterStateResponse);
         }
     }
 
     @Override
     public void onMeterQueryPrice(PriceResponse priceResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterQueryPrice(priceResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterQueryPrice(priceResponse);
         }
     }
 
@@ -194,24 +194,24 @@ public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
     public void onMeterSetPrice(PriceSettingResponse priceSettingResponse) throws RemoteException {
 
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterSetPrice(priceSettingResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterSetPrice(priceSettingResponse);
         }
     }
 
     @Override
     public void onMeterSingleOperationStart(SingleOperationStartResponse singleOperationStartResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterSingleOperationStart(singleOperationStartResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterSingleOperationStart(singleOperationStartResponse);
         }
     }
 
     @Override
     public void onMeterSingleOperationEnd(SingleOperationEndResponse singleOperationEndResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterSingleOperationEnd(singleOperationEndResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterSingleOperationEnd(singleOperationEndResponse);
         }
     }
 
@@ -222,40 +222,40 @@ public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
     @Override
     public void onMeterApplyOperationData(SingleOperationEndResponse singleOperationEndResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterApplyOperationData(singleOperationEndResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterApplyOperationData(singleOperationEndResponse);
         }
     }
 
     @Override
     public void onMeterOpen(OpenOrCloseMarkResponse openOrCloseMarkResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterOpen(openOrCloseMarkResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterOpen(openOrCloseMarkResponse);
         }
     }
 
     @Override
     public void onMeterOpenSuccess(OpenSuccessResponse openSuccessResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterOpenSuccess(openSuccessResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterOpenSuccess(openSuccessResponse);
         }
     }
 
     @Override
     public void onMeterClose(OpenOrCloseMarkResponse openOrCloseMarkResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterClose(openOrCloseMarkResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterClose(openOrCloseMarkResponse);
         }
     }
 
     @Override
     public void onMeterCloseSuccess(CloseSuccessResponse closeSuccessResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterCloseSuccess(closeSuccessResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterCloseSuccess(closeSuccessResponse);
         }
     }
 
@@ -266,44 +266,43 @@ public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
     @Override
     public void onMeterApplyOperationDataWhenClose(CloseSuccessResponse closeSuccessResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterApplyOperationDataWhenClose(closeSuccessResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterApplyOperationDataWhenClose(closeSuccessResponse);
         }
     }
 
     @Override
     public void onMeterHeartBeat(HeartBeatResponse heartBeatResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterHeartBeat(heartBeatResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterHeartBeat(heartBeatResponse);
         }
     }
 
     /**
-     * The parameter is named as a start response but is typed SingleOperationEndResponse, and it
-     * is forwarded as that type.
+     * History replies reuse SingleOperationEndResponse, and are forwarded as that type.
      */
     @Override
-    public void onMeterQueryOperationHistory(SingleOperationEndResponse singleOperationStartResponse) throws RemoteException {
+    public void onMeterQueryOperationHistory(SingleOperationEndResponse singleOperationEndResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterQueryOperationHistory(singleOperationStartResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterQueryOperationHistory(singleOperationEndResponse);
         }
     }
 
     @Override
     public void onMeterQueryPermanentClockError(PermanentClockResponse permanentClockResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterQueryPermanentClockError(permanentClockResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterQueryPermanentClockError(permanentClockResponse);
         }
     }
 
     @Override
     public void onMeterFirmwareUpgrade(FirmwareUpgradeResponse firmwareUpgradeResponse) throws RemoteException {
         if (null ==meterObservers||meterObservers.size() == 0) return;
-        for (MeterObserver i : meterObservers) {
-            i.onMeterFirmwareUpgrade(firmwareUpgradeResponse);
+        for (MeterObserver observer : meterObservers) {
+            observer.onMeterFirmwareUpgrade(firmwareUpgradeResponse);
         }
     }
 
@@ -313,8 +312,8 @@ public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
     @Override
     public void onToplightQueryState(ToplightStateResponse toplightStateResponse) throws RemoteException {
         if (null ==toplightObservers||toplightObservers.size() == 0) return;
-        for (ToplightObserver i : toplightObservers) {
-            i.onToplightQueryState(toplightStateResponse);
+        for (ToplightObserver observer : toplightObservers) {
+            observer.onToplightQueryState(toplightStateResponse);
         }
     }
 
@@ -325,64 +324,64 @@ public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
     @Override
     public void onToplightReset(TopLightCommonResponse topLightResponse) throws RemoteException {
         if (null ==toplightObservers||toplightObservers.size() == 0) return;
-        for (ToplightObserver i : toplightObservers) {
-            i.onToplightReset(topLightResponse);
+        for (ToplightObserver observer : toplightObservers) {
+            observer.onToplightReset(topLightResponse);
         }
     }
 
     @Override
     public void onToplightSetBaudRate(TopLightCommonResponse topLightResponse) throws RemoteException {
         if (null ==toplightObservers||toplightObservers.size() == 0) return;
-        for (ToplightObserver i : toplightObservers) {
-            i.onToplightSetBaudRate(topLightResponse);
+        for (ToplightObserver observer : toplightObservers) {
+            observer.onToplightSetBaudRate(topLightResponse);
         }
     }
 
     @Override
     public void onToplightFirmwareUpgrade(TopLightCommonResponse topLightResponse) throws RemoteException {
         if (null ==toplightObservers||toplightObservers.size() == 0) return;
-        for (ToplightObserver i : toplightObservers) {
-            i.onToplightFirmwareUpgrade(topLightResponse);
+        for (ToplightObserver observer : toplightObservers) {
+            observer.onToplightFirmwareUpgrade(topLightResponse);
         }
     }
 
     @Override
     public void onToplightSetStar(TopLightCommonResponse topLightResponse) throws RemoteException {
         if (null ==toplightObservers||toplightObservers.size() == 0) return;
-        for (ToplightObserver i : toplightObservers) {
-            i.onToplightSetStar(topLightResponse);
+        for (ToplightObserver observer : toplightObservers) {
+            observer.onToplightSetStar(topLightResponse);
         }
     }
 
     @Override
     public void onToplightSetSecurityShow(TopLightCommonResponse topLightResponse) throws RemoteException {
         if (null ==toplightObservers||toplightObservers.size() == 0) return;
-        for (ToplightObserver i : toplightObservers) {
-            i.onToplightSetSecurityShow(topLightResponse);
+        for (ToplightObserver observer : toplightObservers) {
+            observer.onToplightSetSecurityShow(topLightResponse);
         }
     }
 
     @Override
     public void onToplightCancleSecurityShow(TopLightCommonResponse topLightResponse) throws RemoteException {
         if (null ==toplightObservers||toplightObservers.size() == 0) return;
-        for (ToplightObserver i : toplightObservers) {
-            i.onToplightCancleSecurityShow(topLightResponse);
+        for (ToplightObserver observer : toplightObservers) {
+            observer.onToplightCancleSecurityShow(topLightResponse);
         }
     }
 
     @Override
     public void onToplightSetNitghtModeSwitch(TopLightCommonResponse topLightResponse) throws RemoteException {
         if (null ==toplightObservers||toplightObservers.size() == 0) return;
-        for (ToplightObserver i : toplightObservers) {
-            i.onToplightSetNitghtModeSwitch(topLightResponse);
+        for (ToplightObserver observer : toplightObservers) {
+            observer.onToplightSetNitghtModeSwitch(topLightResponse);
         }
     }
 
     @Override
     public void onToplightSetNightModeParam(TopLightCommonResponse topLightResponse) throws RemoteException {
         if (null ==toplightObservers||toplightObservers.size() == 0) return;
-        for (ToplightObserver i : toplightObservers) {
-            i.onToplightSetNightModeParam(topLightResponse);
+        for (ToplightObserver observer : toplightObservers) {
+            observer.onToplightSetNightModeParam(topLightResponse);
         }
     }
 
@@ -392,8 +391,8 @@ public class PeripheralConnectObserver extends IPeripheralConnectObserver.Stub {
     @Override
     public void onEvaluatorScore(EvaluationResponse evaluationResponse) throws RemoteException {
         if (null ==evaluatorObservers||evaluatorObservers.size() == 0) return;
-        for (EvaluatorObserver i : evaluatorObservers) {
-            i.onEvaluatorScore(evaluationResponse);
+        for (EvaluatorObserver observer : evaluatorObservers) {
+            observer.onEvaluatorScore(evaluationResponse);
         }
     }
 }

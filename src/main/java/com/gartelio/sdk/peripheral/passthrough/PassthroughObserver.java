@@ -11,7 +11,7 @@ public abstract class PassthroughObserver implements IPassthroughObserver {
      * Empty default, so subclasses override only the callbacks they need.
      */
     @Override
-    public void onSetSerialPortBandResult(String portNum,int band) {
+    public void onSetSerialPortBandResult(String portNum,int baudrate) {
 
     }
 

@@ -54,8 +54,8 @@ public class HikToplightManager {
     /**
      * The int is passed through unchecked; no constants for it are defined in TopLightConstants.
      */
-    public boolean setToplightType(int toplight) {
-        return remoteService.setToplightType(toplight);
+    public boolean setToplightType(int toplightType) {
+        return remoteService.setToplightType(toplightType);
     }
 
     /**

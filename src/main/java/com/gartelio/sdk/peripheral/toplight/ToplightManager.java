@@ -51,8 +51,8 @@ public class ToplightManager{
         return remoteService.detachToplightObserver(observer);
     }
 
-    public boolean setToplightType(int toplight) {
-        return remoteService.setToplightType(toplight);
+    public boolean setToplightType(int toplightType) {
+        return remoteService.setToplightType(toplightType);
     }
 
     /**

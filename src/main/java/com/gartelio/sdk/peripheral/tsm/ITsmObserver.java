@@ -32,7 +32,7 @@ public interface ITsmObserver {
     /**
      * 读取从业资格证信息
      */
-    void onQueryDriverInfo(QueryDriverInfoResponse Response);
+    void onQueryDriverInfo(QueryDriverInfoResponse response);
 
     /**
      * 扩展读取从业资格证信息

@@ -19,19 +19,19 @@ public class TsmConnectObserver extends com.gartelio.sdk.peripheral.tsm.observer
      * Copy-on-write list: attach and detach may run on any thread, while callback iteration walks a
      * snapshot.
      */
-    private List<TsmObserver> tsmConnectObserverList = new CopyOnWriteArrayList<>();
+    private List<TsmObserver> tsmObserverList = new CopyOnWriteArrayList<>();
 
 
     /**
      * Returns false for null or for an observer that is not attached, true after removing it.
      */
     public boolean detachTsmObserver(TsmObserver tsmObserver) {
-        if (tsmObserver == null || !tsmConnectObserverList.contains(tsmObserver)) {
+        if (tsmObserver == null || !tsmObserverList.contains(tsmObserver)) {
             return false;
         }
         // A callback loop already iterating keeps its snapshot, so this observer may hear that one
         // event still.
-        tsmConnectObserverList.remove(tsmObserver);
+        tsmObserverList.remove(tsmObserver);
         return true;
     }
 
@@ -39,10 +39,10 @@ public class TsmConnectObserver extends com.gartelio.sdk.peripheral.tsm.observer
      * Rejects null and duplicates, so each observer receives each callback at most once.
      */
     public boolean attachTsmObserver(TsmObserver tsmObserver) {
-        if (tsmObserver == null || tsmConnectObserverList.contains(tsmObserver)) {
+        if (tsmObserver == null || tsmObserverList.contains(tsmObserver)) {
             return false;
         }
-        tsmConnectObserverList.add(tsmObserver);
+        tsmObserverList.add(tsmObserver);
         return true;
     }
 
@@ -52,10 +52,10 @@ public class TsmConnectObserver extends com.gartelio.sdk.peripheral.tsm.observer
      */
     @Override
     public void onQueryStatus(final QueryStatusResponse response) throws RemoteException {
-        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+        if (null == tsmObserverList || tsmObserverList.size() == 0) {
             return;
         }
-        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+        for (TsmObserver tsmObserver : tsmObserverList) {
             // An exception thrown by one observer stops delivery to the observers after it.
             tsmObserver.onQueryStatus(response);
         }
@@ -63,70 +63,70 @@ public class TsmConnectObserver extends com.gartelio.sdk.peripheral.tsm.observer
 
     @Override
     public void onReset(final CommonResponse response) throws RemoteException {
-        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+        if (null == tsmObserverList || tsmObserverList.size() == 0) {
             return;
         }
-        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+        for (TsmObserver tsmObserver : tsmObserverList) {
             tsmObserver.onReset(response);
         }
     }
 
     @Override
     public void onOpenRadioFrequency(final CommonResponse response) throws RemoteException {
-        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+        if (null == tsmObserverList || tsmObserverList.size() == 0) {
             return;
         }
-        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+        for (TsmObserver tsmObserver : tsmObserverList) {
             tsmObserver.onOpenRadioFrequency(response);
         }
     }
 
     @Override
     public void onCloseRadioFrequency(final CommonResponse response) throws RemoteException {
-        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+        if (null == tsmObserverList || tsmObserverList.size() == 0) {
             return;
         }
-        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+        for (TsmObserver tsmObserver : tsmObserverList) {
             tsmObserver.onCloseRadioFrequency(response);
         }
     }
 
     @Override
     public void onQueryDriverInfo(final QueryDriverInfoResponse response) throws RemoteException {
-        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+        if (null == tsmObserverList || tsmObserverList.size() == 0) {
             return;
         }
-        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+        for (TsmObserver tsmObserver : tsmObserverList) {
             tsmObserver.onQueryDriverInfo(response);
         }
     }
 
     @Override
     public void onQueryDriverExtendInfo(final CommDataResponse response) throws RemoteException {
-        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+        if (null == tsmObserverList || tsmObserverList.size() == 0) {
             return;
         }
-        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+        for (TsmObserver tsmObserver : tsmObserverList) {
             tsmObserver.onQueryDriverExtendInfo(response);
         }
     }
 
     @Override
     public void onQueryTaxiInfo(final CommDataResponse response) throws RemoteException {
-        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+        if (null == tsmObserverList || tsmObserverList.size() == 0) {
             return;
         }
-        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+        for (TsmObserver tsmObserver : tsmObserverList) {
             tsmObserver.onQueryTaxiInfo(response);
         }
     }
 
     @Override
     public void onDecrypt(final CommDataResponse response) throws RemoteException {
-        if (null == tsmConnectObserverList || tsmConnectObserverList.size() == 0) {
+        if (null == tsmObserverList || tsmObserverList.size() == 0) {
             return;
         }
-        for (TsmObserver tsmObserver : tsmConnectObserverList) {
+        for (TsmObserver tsmObserver : tsmObserverList) {
             tsmObserver.onDecrypt(response);
         }
     }

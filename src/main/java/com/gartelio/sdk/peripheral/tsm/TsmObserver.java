@@ -33,22 +33,22 @@ public abstract class TsmObserver implements ITsmObserver {
     }
 
     @Override
-    public void onQueryDriverInfo(QueryDriverInfoResponse reporter) {
+    public void onQueryDriverInfo(QueryDriverInfoResponse response) {
 
     }
 
     @Override
-    public void onQueryDriverExtendInfo(CommDataResponse reporter) {
+    public void onQueryDriverExtendInfo(CommDataResponse response) {
 
     }
 
     @Override
-    public void onQueryTaxiInfo(CommDataResponse reporter) {
+    public void onQueryTaxiInfo(CommDataResponse response) {
 
     }
 
     @Override
-    public void onDecrypt(CommDataResponse reporter) {
+    public void onDecrypt(CommDataResponse response) {
 
     }
 
