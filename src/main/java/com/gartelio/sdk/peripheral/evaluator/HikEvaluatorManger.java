@@ -3,7 +3,6 @@ package com.gartelio.sdk.peripheral.evaluator;
 import android.content.Context;
 
 import com.gartelio.sdk.peripheral.HikPeripheralService;
-import com.gartelio.sdk.peripheral.meter.HikMeterManager;
 
 /**
  * 评价器设备管理类
@@ -18,9 +17,7 @@ public class HikEvaluatorManger {
 
     public static HikEvaluatorManger getInstance(Context context) {
         if (instance == null) {
-            // Locks on HikMeterManager.class rather than this class. The two managers therefore
-            // share one lock, and this still keeps a single instance per manager.
-            synchronized (HikMeterManager.class) {
+            synchronized (HikEvaluatorManger.class) {
                 if (instance == null) {
                     instance = new HikEvaluatorManger(context);
                 }

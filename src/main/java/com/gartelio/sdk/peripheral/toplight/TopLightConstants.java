@@ -55,18 +55,14 @@ public class TopLightConstants {
         int STAR_LEVEL_FIVE = 0x05;
     }
 
-    /**
-     * The list mixes named constants with equal literals, so each value appears twice; lint treats
-     * the duplicates as the same allowed value.
-     */
     @Documented
     @IntDef({
-            DisPlayStatus.EMPTY,0x00,
-            DisPlayStatus.PASSENGER,0x01,
-            DisPlayStatus.ELECTRIC_CALL,0x02,
-            DisPlayStatus.STOP,0x03,
-            DisPlayStatus.ALARM,0x04,
-            DisPlayStatus.OTHER,0x05
+            DisPlayStatus.EMPTY,
+            DisPlayStatus.PASSENGER,
+            DisPlayStatus.ELECTRIC_CALL,
+            DisPlayStatus.STOP,
+            DisPlayStatus.ALARM,
+            DisPlayStatus.OTHER
 
     })
     @Retention(RetentionPolicy.CLASS)

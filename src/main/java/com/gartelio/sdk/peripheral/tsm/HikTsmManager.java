@@ -3,7 +3,6 @@ package com.gartelio.sdk.peripheral.tsm;
 import android.content.Context;
 import android.util.Log;
 
-import com.gartelio.sdk.peripheral.meter.HikMeterManager;
 import com.gartelio.sdk.peripheral.tsm.bean.request.CloseRadioRequest;
 import com.gartelio.sdk.peripheral.tsm.bean.request.DecryptRequest;
 import com.gartelio.sdk.peripheral.tsm.bean.request.OpenRadioRequest;
@@ -32,9 +31,7 @@ public class HikTsmManager {
         // so later forwarding calls use the most recent context passed in.
         ctx = context;
         if (instance == null){
-            // The lock is taken on HikMeterManager.class, not on this class, so creation contends
-            // with that manager's lock.
-            synchronized (HikMeterManager.class){
+            synchronized (HikTsmManager.class){
                 if (instance == null){
                     // Only the context from the first call reaches the constructor.
                     instance = new HikTsmManager(context);
