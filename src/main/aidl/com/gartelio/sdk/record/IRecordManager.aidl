@@ -101,7 +101,7 @@ interface IRecordManager {
     boolean startNumberStatistics(int chanNo, IRecordAlgorithmObserver call);
     boolean startFaceIdentify(int chanNo, IRecordAlgorithmObserver call);
     boolean queryFaceInfo(IRecordAlgorithmObserver call);
-    boolean faceRegister(in RecordFaceInfo faceInfo, IRecordAlgorithmObserver iRecordOperationObserver);
+    boolean faceRegister(in RecordFaceInfo faceInfo, IRecordAlgorithmObserver call);
     boolean shutdownSystem(IRecordSystemObserver observer);
     boolean rebootSystem(IRecordSystemObserver observer);
     boolean resetDefault(IRecordSystemObserver observer);
@@ -111,8 +111,8 @@ interface IRecordManager {
     boolean queryMediaFileList(int mediaType, int index, int eventype, int chanNo, long startTime, long stopTime, int pageSize, int order, IRecordMediaObserver call);
     boolean isConnected(IRecordCommomObserver observer);
     boolean queryGsensorData(IRecordSystemObserver observer);
-    boolean setRealSerialPortBand(String port, int band, IRecordCommomObserver observer);
-    boolean queryRecordDays(int channo, IRecordMediaObserver observer);
+    boolean setRealSerialPortBand(String port, int baudRate, IRecordCommomObserver observer);
+    boolean queryRecordDays(int chanNo, IRecordMediaObserver observer);
     boolean startOrCloseRecordLogSave(boolean isEnabled, IRecordCommomObserver observer);
     boolean startOrCloseSerialPort(boolean isEnable, IRecordCommomObserver observer);
     boolean downloadMediaForName(String url, String savePath, String saveName, IRecordMediaObserver observer);

@@ -14,7 +14,7 @@ interface IRecordSystemObserver {
     void onQueryOSDGps(boolean result);
     void onQueryPlateNumber(boolean result);
     void onFailure(int msg);
-    void onQueryDateTime(long data);
+    void onQueryDateTime(long time);
     void onUpgradeResult(in RecordUpgradeInfo upgradeInfo);
     void onFormatSDCardResult(int type, boolean result);
     void onResetSystemResult(boolean result);

@@ -27,9 +27,7 @@ public class RecordCameraPortConstants {
      * rather than an error value.
      */
     public static int convertToPort(int channo) {
-        // This default equals CHAN_2_PORT. It is written as a literal, so changing CHAN_2_PORT
-        // does not change it.
-        int port = 9802;
+        int port = CHAN_2_PORT;
         switch (channo) {
             case CHAN_1_NUM:
                 port = CHAN_1_PORT;

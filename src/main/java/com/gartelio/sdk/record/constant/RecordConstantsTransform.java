@@ -64,14 +64,11 @@ public class RecordConstantsTransform {
         return "Not Support Res:" + value;
     }
 
-    /**
-     * Matches the literals 0 and 1 rather than named constants. 0 is NTSC and 1 is PAL.
-     */
     public static String getVideoFormatString(@RecordVideoFormatConstants int value) {
         switch (value) {
-            case 0:
+            case RecordVideoFormatConstants.NTSC:
                 return "NTSC";
-            case 1:
+            case RecordVideoFormatConstants.PAL:
                 return "PAL";
         }
         return "Not Support VideoFormat:" + value;
@@ -224,19 +221,19 @@ public class RecordConstantsTransform {
     public static String getChannoString(int chan) {
         String result = "未知";
         switch (chan) {
-            case 1:
+            case RecordCameraPortConstants.CHAN_1_NUM:
                 result = "通道一";
                 break;
-            case 2:
+            case RecordCameraPortConstants.CHAN_2_NUM:
                 result = "通道二";
                 break;
-            case 3:
+            case RecordCameraPortConstants.CHAN_3_NUM:
                 result = "通道三";
                 break;
-            case 4:
+            case RecordCameraPortConstants.CHAN_4_NUM:
                 result = "通道四";
                 break;
-            case 5:
+            case RecordCameraPortConstants.CHAN_5_NUM:
                 result = "通道五";
                 break;
         }

@@ -252,7 +252,7 @@ public class HikRecordMediaManager {
     /**
      * 查询文件列表
      *
-     * @param pDataCallData   查询起始索引
+     * @param index           查询起始索引
      * @param mediaType       文件类型
      * @param eventType       事件类型
      * @param chanNo          通道号
@@ -263,11 +263,11 @@ public class HikRecordMediaManager {
      * @param observer        回调
      * @return 命令请求结果，true为发送请求成功，false为失败
      */
-    public boolean queryMediaFileList(@RecordMediaTypeConstants int mediaType, int pDataCallData, @RecordMediaEventTypeConstants int eventType, @IntRange(from = 1, to = 5) int chanNo, long startTime,
+    public boolean queryMediaFileList(@RecordMediaTypeConstants int mediaType, int index, @RecordMediaEventTypeConstants int eventType, @IntRange(from = 1, to = 5) int chanNo, long startTime,
                                       long endTime, int mediaCount, int calculationType, HikRecordMediaObserver observer) {
-        // mediaType comes before pDataCallData here, while the order in the doc comment lists
-        // pDataCallData first, so callers should match the signature.
-        return mRecordConnectService.queryMediaFileList(mediaType, pDataCallData, eventType, chanNo, startTime, endTime, mediaCount, calculationType, observer);
+        // mediaType comes before index here, while the order in the doc comment lists
+        // index first, so callers should match the signature.
+        return mRecordConnectService.queryMediaFileList(mediaType, index, eventType, chanNo, startTime, endTime, mediaCount, calculationType, observer);
     }
 
     /**

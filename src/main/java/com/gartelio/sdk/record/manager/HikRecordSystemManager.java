@@ -5,6 +5,7 @@ import android.support.annotation.IntRange;
 
 import com.gartelio.sdk.peripheral.passthrough.PassthroughConstant;
 import com.gartelio.sdk.record.IRecordCommomObserver;
+import com.gartelio.sdk.record.constant.RecordCameraPortConstants;
 import com.gartelio.sdk.record.constant.RecordSDCardNameConstants;
 import com.gartelio.sdk.record.constant.RecordUpgradeDeviceTypeConstants;
 import com.gartelio.sdk.record.observer.HikRecordCommonObserver;
@@ -39,13 +40,13 @@ public class HikRecordSystemManager {
      * Only the context from the first call is used; later calls return the existing instance and
      * ignore their argument.
      */
-    public static HikRecordSystemManager getInstance(Context mContext) {
+    public static HikRecordSystemManager getInstance(Context context) {
         if (instance == null) {
             synchronized (HikRecordSystemManager.class) {
                 // Checked again inside the lock because another thread may have created the
                 // instance while this one waited.
                 if (instance == null) {
-                    instance = new HikRecordSystemManager(mContext);
+                    instance = new HikRecordSystemManager(context);
                 }
             }
         }
@@ -68,12 +69,12 @@ public class HikRecordSystemManager {
     /**
      * 测试接口
      *
-     * @param bean
+     * @param type
      * @param call
      * @return
      */
-    public boolean test(String bean, HikRecordCommonObserver call) {
-        return mRecordConnectService.test(bean, call);
+    public boolean test(String type, HikRecordCommonObserver call) {
+        return mRecordConnectService.test(type, call);
     }
 
     /**
@@ -109,14 +110,14 @@ public class HikRecordSystemManager {
     /**
      * 设置系统时间
      *
-     * @param data
+     * @param time
      * @param callback
      * @return
      */
-    public boolean setDateTime(long data, HikRecordCommonObserver callback) {
-        // The leading 1 is fixed here, so callers cannot choose that argument; data is passed
+    public boolean setDateTime(long time, HikRecordCommonObserver callback) {
+        // The channel is fixed to CHAN_1_NUM here, so callers cannot choose it; time is passed
         // through unchanged.
-        return mRecordConnectService.setDateTime(1, data, callback);
+        return mRecordConnectService.setDateTime(RecordCameraPortConstants.CHAN_1_NUM, time, callback);
     }
 
     /**
@@ -201,25 +202,25 @@ public class HikRecordSystemManager {
     /**
      * 查询系统时间
      *
-     * @param rst
+     * @param callback
      * @return
      */
-    public boolean queryDateTime(HikRecordSystemObserver rst) {
-        // Uses the same fixed first argument of 1 as setDateTime, so a read and a write refer to
-        // the same target.
-        return mRecordConnectService.queryDateTime(1, rst);
+    public boolean queryDateTime(HikRecordSystemObserver callback) {
+        // Uses the same fixed channel as setDateTime, so a read and a write refer to the same
+        // target.
+        return mRecordConnectService.queryDateTime(RecordCameraPortConstants.CHAN_1_NUM, callback);
     }
 
     /**
      * 查询OSD信息 字幕信息
      *
      * @param chanNo
-     * @param rst
+     * @param callback
      * @return
      */
     public boolean queryOsdInfo(@IntRange(from = 1, to = 5) int chanNo,
-                                HikRecordSystemObserver rst) {
-        return mRecordConnectService.queryOsdInfo(chanNo, rst);
+                                HikRecordSystemObserver callback) {
+        return mRecordConnectService.queryOsdInfo(chanNo, callback);
     }
 
     /**
@@ -300,15 +301,15 @@ public class HikRecordSystemManager {
      * 设置osd状态
      *
      * @param osdChanNo
-     * @param str
+     * @param osdInfoList
      * @param callback
      * @return
      */
-    public boolean setOSDListInfo(@IntRange(from = 1, to = 5) int osdChanNo, List<String> str,
+    public boolean setOSDListInfo(@IntRange(from = 1, to = 5) int osdChanNo, List<String> osdInfoList,
                                   HikRecordCommonObserver callback) {
         // The list is handed over as the same reference, so changing it after the call may affect
         // what the service sees.
-        return mRecordConnectService.setOsdListInfo(osdChanNo, str, callback);
+        return mRecordConnectService.setOsdListInfo(osdChanNo, osdInfoList, callback);
     }
 
     /**
@@ -624,15 +625,15 @@ public class HikRecordSystemManager {
      * 设置录像机指定串口的波特率
      *
      * @param tty
-     * @param band
+     * @param baudRate
      * @param callback
      * @return
      */
-    public boolean setRealSerialPortBand(@PassthroughConstant.TtyType String tty, @PassthroughConstant.Buadrate int band,
+    public boolean setRealSerialPortBand(@PassthroughConstant.TtyType String tty, @PassthroughConstant.Buadrate int baudRate,
                                          IRecordCommomObserver callback) {
         // Takes the raw IRecordCommomObserver interface instead of the abstract helper, so any
         // implementation of it can be passed.
-        return mRecordConnectService.setRealSerialPortBand(tty, band, callback);
+        return mRecordConnectService.setRealSerialPortBand(tty, baudRate, callback);
     }
 
     /**

@@ -86,9 +86,7 @@ class RecordConnectService extends ManagerBase<IRecordManager> {
 
     @Override
     protected int serviceConnectType() {
-        // This constant is returned to ManagerBase unchanged. Its meaning is defined there, so
-        // change it only together with that code.
-        return 1;
+        return SERVICE_START_BY_NAME;
     }
 
     /**
@@ -97,23 +95,22 @@ class RecordConnectService extends ManagerBase<IRecordManager> {
      */
     @Override
     protected void onServiceConnected(IRecordManager binder) {
-        Log.d("SDKLog","Mcu onServiceConnected ....");
+        Log.d(TAG,"Record onServiceConnected ....");
         try {
             // The remote call reports registration success as a boolean. A false result is not an
             // exception, so it is handled separately from RemoteException below.
-            boolean reset = remoteService.attachRecordNotificationObserver(connectObserver);
-            // When registration is refused, message what=1 is queued on mHandler after 500 ms. The
-            // retry therefore depends on mHandler handling what 1. A RemoteException is only
-            // logged and schedules no retry.
-            if (!reset) {
+            // When registration is refused, WHAT_SERVICE_CONNECTED is queued again after 500 ms,
+            // which runs this method once more. A RemoteException is only logged and schedules no
+            // retry.
+            if (!remoteService.attachRecordNotificationObserver(connectObserver)) {
                 // retry attaching the notification observer later
-                mHandler.sendEmptyMessageDelayed(1, 500);
+                mHandler.sendEmptyMessageDelayed(WHAT_SERVICE_CONNECTED, 500);
             }
         }catch (RemoteException e){
            // The exception is only printed and logged. The connection stays up without the
            // observer attached.
            e.printStackTrace();
-            Log.e("SDKLog","attachMcuConnectObserver error .....");
+            Log.e(TAG,"attachRecordNotificationObserver error .....");
         }
     }
 
@@ -142,7 +139,7 @@ class RecordConnectService extends ManagerBase<IRecordManager> {
         // From API 21, binding a service with an implicit intent throws. So on those releases the
         // intent is resolved into an explicit one through createExplicitFromImplicitIntent. Older
         // releases accept the implicit intent as it is.
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             // The result of the conversion is returned as-is, so its behaviour when no service
             // matches is decided by that helper.
             return createExplicitFromImplicitIntent(context, intent);
@@ -1333,12 +1330,12 @@ class RecordConnectService extends ManagerBase<IRecordManager> {
     /**
      * faceInfo is marshalled as a parcel. A null value is not rejected here.
      */
-    public boolean faceRegister(RecordFaceInfo faceInfo, IRecordAlgorithmObserver iRecordOperationObserver) {
+    public boolean faceRegister(RecordFaceInfo faceInfo, IRecordAlgorithmObserver call) {
         if (!isAvailable() || null == remoteService) {
             return false;
         }
         try {
-            return remoteService.faceRegister(faceInfo, iRecordOperationObserver);
+            return remoteService.faceRegister(faceInfo, call);
         }catch (RemoteException e){
             e.printStackTrace();
         }
@@ -1474,27 +1471,27 @@ class RecordConnectService extends ManagerBase<IRecordManager> {
     }
 
     /**
-     * port and band are forwarded as given. The allowed baud values are decided by the remote
+     * port and baudRate are forwarded as given. The allowed baud values are decided by the remote
      * side.
      */
-    public boolean setRealSerialPortBand(String port, int band, IRecordCommomObserver observer) {
+    public boolean setRealSerialPortBand(String port, int baudRate, IRecordCommomObserver observer) {
         if (!isAvailable() || null == remoteService) {
             return false;
         }
         try {
-            return remoteService.setRealSerialPortBand(port, band, observer);
+            return remoteService.setRealSerialPortBand(port, baudRate, observer);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
         return false;
     }
 
-    public boolean queryRecordDays(int channo, IRecordMediaObserver observer) {
+    public boolean queryRecordDays(int chanNo, IRecordMediaObserver observer) {
         if (!isAvailable() || null == remoteService) {
             return false;
         }
         try {
-            return remoteService.queryRecordDays(channo, observer);
+            return remoteService.queryRecordDays(chanNo, observer);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

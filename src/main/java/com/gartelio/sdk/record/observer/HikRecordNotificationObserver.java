@@ -48,7 +48,7 @@ public abstract class HikRecordNotificationObserver {
 
     }
 
-    public void onUpgradeResult(RecordUpgradeInfo mInofo) {
+    public void onUpgradeResult(RecordUpgradeInfo upgradeInfo) {
 
     }
 

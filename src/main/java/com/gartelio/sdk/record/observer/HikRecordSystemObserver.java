@@ -52,10 +52,10 @@ public abstract class HikRecordSystemObserver extends IRecordSystemObserver.Stub
     }
 
     /**
-     * Reply to queryDateTime; data is a long, the same type passed to setDateTime.
+     * Reply to queryDateTime; time is a long, the same type passed to setDateTime.
      */
     @Override
-    public void onQueryDateTime(long data) {
+    public void onQueryDateTime(long time) {
 
     }
 
