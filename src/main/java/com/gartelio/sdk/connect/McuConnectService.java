@@ -47,7 +47,7 @@ public class McuConnectService extends ManagerBase<IMcuService> {
 
     @Override
     protected int serviceConnectType() {
-        return 1;
+        return SERVICE_START_BY_NAME;
     }
 
     @Override
@@ -58,9 +58,8 @@ public class McuConnectService extends ManagerBase<IMcuService> {
     @Override
     protected void onServiceConnected(IMcuService service) {
         try {
-            boolean ok = remoteService.attachMcuConnectObserver(mcuConnectObserver);
-            if (!ok) {
-                mHandler.sendEmptyMessageDelayed(1, 500);
+            if (!remoteService.attachMcuConnectObserver(mcuConnectObserver)) {
+                mHandler.sendEmptyMessageDelayed(WHAT_SERVICE_CONNECTED, 500);
             }
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -77,7 +76,7 @@ public class McuConnectService extends ManagerBase<IMcuService> {
         Intent intent = new Intent();
         intent.setAction(AutoSystemProperties.ACTION_HIKSDKSERVICE);
         intent.addCategory(AutoSystemProperties.CATEGORY_HIKSDKSERVICE_MCU);
-        return Build.VERSION.SDK_INT >= 21 ? createExplicitFromImplicitIntent(context, intent) : intent;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? createExplicitFromImplicitIntent(context, intent) : intent;
     }
 
     @Override

@@ -42,19 +42,18 @@ class LocationConnectService extends ManagerBase<ILocationService> {
 
     @Override
     protected void onServiceConnected(ILocationService binder) {
-        Log.d(TAG, "Mcu onServiceConnected ....");
+        Log.d(TAG, "Location onServiceConnected ....");
 
         try {
-            // A false result schedules message 1 after 500 ms; its handling lives in ManagerBase's
-            // handler.
-            boolean reset = remoteService.attachLocationObserver(mLocationConnectObserver);
-            if (!reset) {
+            // A false result schedules WHAT_SERVICE_CONNECTED after 500 ms; its handling lives in
+            // ManagerBase's handler.
+            if (!remoteService.attachLocationObserver(mLocationConnectObserver)) {
                 // retry registering the observer later
-                mHandler.sendEmptyMessageDelayed(1, 500);
+                mHandler.sendEmptyMessageDelayed(WHAT_SERVICE_CONNECTED, 500);
             }
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e(TAG, "attachMcuConnectObserver error .....");
+            Log.e(TAG, "attachLocationObserver error .....");
         }
     }
 
@@ -65,7 +64,7 @@ class LocationConnectService extends ManagerBase<ILocationService> {
     @Override
     protected int serviceConnectType() {
         // Same type as the log service, which uses the same action with another category.
-        return 1;
+        return SERVICE_START_BY_NAME;
     }
 
     @Override
@@ -78,7 +77,7 @@ class LocationConnectService extends ManagerBase<ILocationService> {
         Intent intent = new Intent();
         intent.setAction("com.gartelio.service.action.hiksdkService");
         intent.addCategory("com.gartelio.category.location");
-        return Build.VERSION.SDK_INT >= 21 ? createExplicitFromImplicitIntent(context, intent) : intent;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? createExplicitFromImplicitIntent(context, intent) : intent;
     }
 
     @Override

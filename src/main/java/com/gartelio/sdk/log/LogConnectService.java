@@ -10,7 +10,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.gartelio.sdk.connect.ManagerBase;
-import com.gartelio.sdk.upgrade.UpgradeConnectService;
 
 import java.text.SimpleDateFormat;
 
@@ -31,9 +30,7 @@ public class LogConnectService extends ManagerBase<ILogService> {
 
     public static LogConnectService get(Context context){
         if (instance == null) {
-            // The lock is UpgradeConnectService.class, so it also serialises against code locking
-            // that class.
-            synchronized (UpgradeConnectService.class) {
+            synchronized (LogConnectService.class) {
                 if (instance == null)
                     instance = new LogConnectService(context);
             }
@@ -43,7 +40,7 @@ public class LogConnectService extends ManagerBase<ILogService> {
 
     @Override
     protected int serviceConnectType() {
-        return 1;
+        return SERVICE_START_BY_NAME;
     }
 
     @Override
@@ -67,7 +64,7 @@ public class LogConnectService extends ManagerBase<ILogService> {
         intent.setAction("com.gartelio.service.action.hiksdkService");
         intent.addCategory("com.gartelio.category.logservice");
         // From API 21 this is converted to an explicit intent before binding.
-        return Build.VERSION.SDK_INT >= 21 ? createExplicitFromImplicitIntent(context, intent) : intent;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? createExplicitFromImplicitIntent(context, intent) : intent;
     }
 
 

@@ -58,7 +58,7 @@ public class SystemConnectService extends ManagerBase<ISystemService> {
 
     @Override
     protected int serviceConnectType() {
-        return 1;
+        return SERVICE_START_BY_NAME;
     }
 
     @Override

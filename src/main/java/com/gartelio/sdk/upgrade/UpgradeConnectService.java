@@ -59,7 +59,7 @@ public class UpgradeConnectService extends ManagerBase<IUpgradeService> {
 
     @Override
     protected int serviceConnectType() {
-        return 1;
+        return SERVICE_START_BY_NAME;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class UpgradeConnectService extends ManagerBase<IUpgradeService> {
         intent.addCategory(AutoSystemProperties.CATEGORY_HIKSDKSERVICE_UPGRADE);
         // From API 21 on, binding a service needs an explicit intent, so the implicit action and
         // category are resolved to a component first.
-        return Build.VERSION.SDK_INT >= 21 ? createExplicitFromImplicitIntent(context, intent) : intent;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? createExplicitFromImplicitIntent(context, intent) : intent;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class BusinessConnectService extends ManagerBase<IBusinessService> {
 
     @Override
     protected int serviceConnectType() {
-        return 0;
+        return SERVICE_START_BY_INTENT;
     }
 
     /**

@@ -34,9 +34,7 @@ public class DormancyConnectService extends ManagerBase<IDormancyService> {
 
     @Override
     protected int serviceConnectType() {
-        // Connection type 0, where the location and log services use 1; its meaning is defined by
-        // ManagerBase.
-        return 0;
+        return SERVICE_START_BY_INTENT;
     }
 
     @Override
@@ -60,7 +58,7 @@ public class DormancyConnectService extends ManagerBase<IDormancyService> {
         intent.setAction("action.com.gartelio.dormancyService");
         intent.addCategory("category.com.gartelio.dormancyService");
         // From API 21 the implicit intent is resolved to an explicit one before binding.
-        return Build.VERSION.SDK_INT >= 21 ? createExplicitFromImplicitIntent(context, intent) : intent;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? createExplicitFromImplicitIntent(context, intent) : intent;
     }
 
     @Override

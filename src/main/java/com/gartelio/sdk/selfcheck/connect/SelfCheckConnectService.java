@@ -41,7 +41,7 @@ public class SelfCheckConnectService extends ManagerBase<ICheckselfService> {
 
     @Override
     protected int serviceConnectType() {
-        return 1;
+        return SERVICE_START_BY_NAME;
     }
 
     @Override
@@ -53,17 +53,17 @@ public class SelfCheckConnectService extends ManagerBase<ICheckselfService> {
 
     @Override
     protected void onServiceConnected(ICheckselfService remoteService) {
-        Log.d("SDKLog", "CheckSelf onServiceConnected ......");
+        Log.d(TAG, "CheckSelf onServiceConnected ......");
         try {
-            // Registers the shared stub with the remote side. A false result schedules message 1
-            // on the base handler after 500 ms instead of failing.
-            boolean reset = this.remoteService.attachDeviceCheckselfObserver(checkObserver);
-            Log.d("SDKLog", "reset : " + reset);
-            if (!reset)
-                mHandler.sendEmptyMessageDelayed(1, 500);
+            // Registers the shared stub with the remote side. A false result schedules
+            // WHAT_SERVICE_CONNECTED on the base handler after 500 ms instead of failing.
+            boolean attached = this.remoteService.attachDeviceCheckselfObserver(checkObserver);
+            Log.d(TAG, "attached : " + attached);
+            if (!attached)
+                mHandler.sendEmptyMessageDelayed(WHAT_SERVICE_CONNECTED, 500);
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e("SDKLog", "attachDeviceCheckSelfObserver error  " + e.getMessage());
+            Log.e(TAG, "attachDeviceCheckSelfObserver error  " + e.getMessage());
         }
     }
 
@@ -79,7 +79,7 @@ public class SelfCheckConnectService extends ManagerBase<ICheckselfService> {
         intent.addCategory("com.gartelio.category.selfcheck");
         // On API 21 and above, implicit service intents cannot be used to bind, so the intent is
         // turned into an explicit one.
-        return Build.VERSION.SDK_INT >= 21 ? createExplicitFromImplicitIntent(context, intent) : intent;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? createExplicitFromImplicitIntent(context, intent) : intent;
     }
 
     @Override
@@ -120,7 +120,7 @@ public class SelfCheckConnectService extends ManagerBase<ICheckselfService> {
                 return remoteService.queryDeviceStatusInfo(types, checkObserver);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.e("SDKLog", "dead method of queryStatusInfo " + e.getMessage());
+                Log.e(TAG, "dead method of queryStatusInfo " + e.getMessage());
                 return false;
             }
         }
@@ -137,7 +137,7 @@ public class SelfCheckConnectService extends ManagerBase<ICheckselfService> {
                 return remoteService.changePlatformStatus(type, status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.e("SDKLog", "dead method of changePlatformStatus " + e.getMessage());
+                Log.e(TAG, "dead method of changePlatformStatus " + e.getMessage());
                 return false;
             }
         }
@@ -150,7 +150,7 @@ public class SelfCheckConnectService extends ManagerBase<ICheckselfService> {
                 return remoteService.changeAlarmStatus(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.e("SDKLog", "dead method of changeAlarmStatus " + e.getMessage());
+                Log.e(TAG, "dead method of changeAlarmStatus " + e.getMessage());
                 return false;
             }
         }
