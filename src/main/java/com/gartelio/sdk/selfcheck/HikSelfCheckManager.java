@@ -48,11 +48,11 @@ public class HikSelfCheckManager {
         // After a successful attach, the current status is queried right away for the same keys,
         // so the new observer is not left waiting for the next change. A failed attach triggers no
         // query.
-        boolean attachSelfCheckObserver = remoteService.attachSelfCheckObserver(observerKey, selfCheckObserver);
-        if (attachSelfCheckObserver){
+        boolean attached = remoteService.attachSelfCheckObserver(observerKey, selfCheckObserver);
+        if (attached){
             remoteService.queryStatusInfo(observerKey);
         }
-        return attachSelfCheckObserver;
+        return attached;
     }
 
     /**

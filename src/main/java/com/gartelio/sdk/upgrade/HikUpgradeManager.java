@@ -57,21 +57,21 @@ public class HikUpgradeManager {
 
     /**
      * 添加相应的监听器
-     * @param observe 升级监听器
+     * @param observer 升级监听器
      */
-    public void attachUpgradeObserver(UpgradeObserver observe){
+    public void attachUpgradeObserver(UpgradeObserver observer){
         // Replaces any earlier observer: only one observer is held, not a list; a bound service gets
         // it at once.
-        remoteService.attachUpgradeObserver(observe);
+        remoteService.attachUpgradeObserver(observer);
     }
 
     /**
      * 移除相应的监听
-     * @param observe 升级监听器
+     * @param observer 升级监听器
      */
-    public void detachUpgradeObserver(UpgradeObserver observe){
+    public void detachUpgradeObserver(UpgradeObserver observer){
         // Clears the held observer whatever argument is passed, here and in a bound service.
-        remoteService.detachUpgradeObserver(observe);
+        remoteService.detachUpgradeObserver(observer);
     }
 
     /**

@@ -35,8 +35,8 @@ public class UpgradeConnectService extends ManagerBase<IUpgradeService> {
      */
     private UpgradeObserver connectObserver;
 
-    private UpgradeConnectService(Context pContext){
-        super(pContext);
+    private UpgradeConnectService(Context context){
+        super(context);
     }
 
     @Override
@@ -46,11 +46,11 @@ public class UpgradeConnectService extends ManagerBase<IUpgradeService> {
     /**
      * Double-checked creation; the first caller's context is kept for the life of the process.
      */
-    public static UpgradeConnectService get(Context pContext){
+    public static UpgradeConnectService get(Context context){
         if(instance == null){
             synchronized (UpgradeConnectService.class){
                 if(instance == null) {
-                    instance = new UpgradeConnectService(pContext);
+                    instance = new UpgradeConnectService(context);
                 }
             }
         }
@@ -63,7 +63,7 @@ public class UpgradeConnectService extends ManagerBase<IUpgradeService> {
     }
 
     @Override
-    protected void onServiceConnected(IUpgradeService pBinder) {
+    protected void onServiceConnected(IUpgradeService binder) {
         // Uses the field remoteService, so it assumes the base class has stored the binder before
         // this callback runs.
         if (connectObserver != null) {
@@ -80,7 +80,7 @@ public class UpgradeConnectService extends ManagerBase<IUpgradeService> {
                 remoteService.attachUpgradeConnectObserver(observer);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.e(TAG, "attachMcuConnectObserver error .....");
+                Log.e(TAG, "attachUpgradeConnectObserver error .....");
             }
         }
     }
@@ -145,7 +145,7 @@ public class UpgradeConnectService extends ManagerBase<IUpgradeService> {
                 return remoteService.startUpgrade(path,isRemote);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.e(TAG, "dead method of canConfigureData " + e.getMessage());
+                Log.e(TAG, "dead method of startUpgrade " + e.getMessage());
                 return false;
             }
         } else {

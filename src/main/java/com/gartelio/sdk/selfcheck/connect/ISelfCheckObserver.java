@@ -46,11 +46,11 @@ public class ISelfCheckObserver extends ICheckSelfInfoObserver.Stub {
     }
 
     @Override
-    public void onCaptureResult(List<RecordFileModelInfo> filePath) throws RemoteException {
+    public void onCaptureResult(List<RecordFileModelInfo> recordFile) throws RemoteException {
         Set<DeviceSelfCheckObserver> keys = observerMap.keySet();
         // Capture results ignore the type filter and go to every registered observer.
         for (DeviceSelfCheckObserver observer : keys) {
-            observer.onCaptureResult(filePath);
+            observer.onCaptureResult(recordFile);
         }
     }
 
