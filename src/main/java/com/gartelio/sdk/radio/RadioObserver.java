@@ -18,19 +18,19 @@ public abstract class RadioObserver {
     /**
      * 广播当前的AM/FM播放频率改变事件
      *
-     * @param fRBand 广播当前的AM/FM播放频段回调接口
-     * @param fiFreq 广播当前的播放频率，FM频率单位为KHz，eg：96.3MHz = 96300KHz
+     * @param radioBand 广播当前的AM/FM播放频段回调接口
+     * @param freq 广播当前的播放频率，FM频率单位为KHz，eg：96.3MHz = 96300KHz
      */
-    public void onCurPlayInfoChange(int fRBand, int fiFreq) {
+    public void onCurPlayInfoChange(int radioBand, int freq) {
     }
 
     /**
      * 广播当前的AM/FM搜索频率改变事件
      *
-     * @param fRBand 广播当前的AM/FM搜索频率范围
-     * @param fiFreq 广播当前的AM/FM搜索频率
+     * @param radioBand 广播当前的AM/FM搜索频率范围
+     * @param freq 广播当前的AM/FM搜索频率
      */
-    public void onSeekInfoChange(int fRBand, int fiFreq) {
+    public void onSeekInfoChange(int radioBand, int freq) {
     }
 
     /**

@@ -27,7 +27,7 @@ interface IMcuConnectObserver {
     void onMcuDormancyStatus2ConfigResult(int result);
     void onMcuReFactoryModelResult(int status);
 
-    void onHikKnobKeyEvent(int keyEvent, int keyValue, int KeyStatus);
+    void onHikKnobKeyEvent(int keyType, int keyValue, int keyStatus);
     void onHikKeyEvent(int keyValue, int keyStatus);
     void onHikWheelKeyEvent(int keyValue, int keyStatus);
 

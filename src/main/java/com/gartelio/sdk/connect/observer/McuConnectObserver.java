@@ -405,13 +405,13 @@ public class McuConnectObserver extends IMcuConnectObserver.Stub {
 	}
 
 	@Override
-	public void onHikKnobKeyEvent(int keyEvent, int keyValue, int KeyStatus)
+	public void onHikKnobKeyEvent(int keyType, int keyValue, int keyStatus)
 			throws RemoteException {
 		if (null == keyObservers || keyObservers.size() == 0) {
 			return;
 		}
 		for (HikKeyObserver observer : keyObservers) {
-			observer.onHikKnobKeyEvent(keyEvent, keyValue, KeyStatus);
+			observer.onHikKnobKeyEvent(keyType, keyValue, keyStatus);
 		}
 	}
 

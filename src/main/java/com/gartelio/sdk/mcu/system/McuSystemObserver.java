@@ -90,10 +90,10 @@ public abstract class McuSystemObserver {
 
     /**
      * 待机的计时时间1/2
-     * @param d1
-     * @param d2
+     * @param timeOne
+     * @param timeTwo
      */
-    public void onMcuDormancyStatusTime(int d1, int d2) {
+    public void onMcuDormancyStatusTime(int timeOne, int timeTwo) {
     }
 
     /**
