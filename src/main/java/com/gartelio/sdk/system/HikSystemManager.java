@@ -591,11 +591,11 @@ public class HikSystemManager {
     public boolean getFanIsSupport() {
         // Only the stored value 1 means supported. A missing key defaults to 0, and any other
         // value, including 2 or -1, also yields false.
-        int fm = Settings.System.getInt(context.getContentResolver(),
+        int fan = Settings.System.getInt(context.getContentResolver(),
                 "hik_auto_function_config_fan", 0);
-        if (fm == 0)
+        if (fan == 0)
             return false;
-        else if (fm == 1) {
+        else if (fan == 1) {
             return true;
         } else return false;
     }
@@ -607,9 +607,8 @@ public class HikSystemManager {
 
         // Returns the raw stored value with no mapping. When the key is absent the result is 0,
         // which cannot be told apart from an explicit 0.
-        int type = Settings.System.getInt(context.getContentResolver(),
+        return Settings.System.getInt(context.getContentResolver(),
                 "hik_auto_function_config_fm", 0);
-        return type;
     }
 
     /**

@@ -311,10 +311,10 @@ public class SystemConnectService extends ManagerBase<ISystemService> {
      * @param packger 包名
      * @param activity 类名
      */
-    public void startHikApp(String packger , String activity) {
+    public void startHikApp(String packageName , String className) {
         if (isAvailable() && null != remoteService) {
             try {
-                remoteService.startApp(packger ,activity);
+                remoteService.startApp(packageName ,className);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Log.e(TAG, "dead method of startHikApp " + e.getMessage());
@@ -572,7 +572,7 @@ public class SystemConnectService extends ManagerBase<ISystemService> {
                 remoteService.setPlateNum(plateNum);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.e(TAG, "dead method of getPlateNum " + e.getMessage());
+                Log.e(TAG, "dead method of setPlateNum " + e.getMessage());
             }
         }
     }
@@ -811,7 +811,7 @@ public class SystemConnectService extends ManagerBase<ISystemService> {
                 return remoteService.getAccoffState2LinkdownIsOpen();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.e(TAG, "dead method of getMcuSleepTime " + e.getMessage());
+                Log.e(TAG, "dead method of getAccoffState2LinkdownIsOpen " + e.getMessage());
                 return false;
             }
         }
@@ -829,7 +829,7 @@ public class SystemConnectService extends ManagerBase<ISystemService> {
                 remoteService.setAccoffState2LinkdownIsOpen(isOpen);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.e(TAG, "dead method of setAccoffState2LinkdownMode " + e.getMessage());
+                Log.e(TAG, "dead method of setAccoffState2LinkdownIsOpen " + e.getMessage());
             }
         }
     }
@@ -937,7 +937,7 @@ public class SystemConnectService extends ManagerBase<ISystemService> {
                 return remoteService.getAmplifierType();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.e(TAG, "dead method of setAmplifierType " + e.getMessage());
+                Log.e(TAG, "dead method of getAmplifierType " + e.getMessage());
             }
         }
         return 0;
@@ -975,9 +975,9 @@ public class SystemConnectService extends ManagerBase<ISystemService> {
         if (isAvailable() && null != remoteService) {
             try {
                 Log.i(TAG , "return remoteService.getMcuSoftVersion();");
-                String softVersoin = remoteService.getMcuSoftVersion();
-                Log.i(TAG , "softVersoin :  " + softVersoin);
-                return softVersoin;
+                String softVersion = remoteService.getMcuSoftVersion();
+                Log.i(TAG , "softVersion :  " + softVersion);
+                return softVersion;
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Log.e(TAG, "dead method of getMcuSoftVersion " + e.getMessage());
@@ -1084,9 +1084,9 @@ public class SystemConnectService extends ManagerBase<ISystemService> {
      * @return type {@link com.gartelio.sdk.system.constant.SystemConstant.TtsConstants} see
      */
     public int getTtsType() {
-        // The fallback here is 1, not 0 or -1. When the service is unbound or the call throws, the
-        // result looks like TTS type 1. Keep this in mind before comparing the result against the
-        // TtsConstants values.
+        // The fallback here is TTS_YZS, not 0 or -1. When the service is unbound or the call
+        // throws, the result looks like that TTS type. Keep this in mind before comparing the
+        // result against the TtsConstants values.
         if (isAvailable() && null != remoteService) {
             try {
                 return remoteService.getTtsType();
@@ -1095,7 +1095,7 @@ public class SystemConnectService extends ManagerBase<ISystemService> {
                 Log.e(TAG, "dead method of getTtsType " + e.getMessage());
             }
         }
-        return 1;
+        return SystemConstant.TtsConstants.TTS_YZS;
     }
 
     /**
@@ -1110,7 +1110,7 @@ public class SystemConnectService extends ManagerBase<ISystemService> {
                 return remoteService.getAndroidSoftVersion();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.e(TAG, "dead method of setAndroidSoftVersion " + e.getMessage());
+                Log.e(TAG, "dead method of getAndroidSoftVersion " + e.getMessage());
                 return null;
             }
         }
