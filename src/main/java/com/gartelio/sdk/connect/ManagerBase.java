@@ -381,14 +381,13 @@ public abstract class ManagerBase<T extends IInterface> {
 
     public static final boolean isBootCompleted() {
         try {
-            Object obj = new Object();
-            // The SystemProperties class is only reachable by reflection. get() is static, so the
-            // receiver passed to invoke is ignored.
+            // The SystemProperties class is only reachable by reflection. get() is static, so it is
+            // invoked without a receiver.
             Method get = Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class);
-            obj = get.invoke(obj, "sys.boot_completed", "0");
+            Object bootCompleted = get.invoke(null, "sys.boot_completed", "0");
             // The property reads "1" once boot has finished. A missing property reads the default
             // "0", and any reflection failure also yields false.
-            return "1".equals(String.valueOf(obj));
+            return "1".equals(String.valueOf(bootCompleted));
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             return false;
         }
